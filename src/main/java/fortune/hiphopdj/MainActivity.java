@@ -5697,7 +5697,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     private void showPressedPad2(int id) {
         // Both lights are set before the pad lookup and before any id check. So they are switched
         // on for every call, even when the id matches none of b9..b24.
-        controlButtonThree.setImageDrawable(ContextCompat.getDrawable(MainActivity.this,
+        greenButton.setImageDrawable(ContextCompat.getDrawable(MainActivity.this,
             R.drawable.green_on));
         // Each getDrawable call loads the image again for this context. Repeating the call leaves
         // the button showing the same picture.
@@ -7057,7 +7057,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             b7.setImageDrawable(ContextCompat.getDrawable(this,
                     R.drawable.mic1));
             b8.setImageDrawable(ContextCompat.getDrawable(this,
-                    R.drawable.mic1_press));
+                    R.drawable.mic1));
         }
     }
 
@@ -7970,7 +7970,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// effect voices: played once
 		if (view.getId() == R.id.b1) {
 			buttonId = R.id.b1;
-			// releasePlayer2 runs before sePlayer is replaced, so two voice effects are not
+			// releasePlayer2 runs before mediaPlayer is replaced, so two voice effects are not
 			// expected to overlap.
 			releasePlayer2();
 			seName = R.raw.fxvoc17;
@@ -8005,207 +8005,207 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		} else {
 			// drum loops
 			int drumName;
-			// Drum pads b9 to b24 map in order to d1 to d16. The pressed state is set before
-			// updateDrumPads so the pads redraw with the new selection.
+			// Drum pads b9 to b24 map in order to d1 to d16. The pressed state is set, then
+			// stopMic4Player stops the bank's previous loop.
 			if (view.getId() == R.id.b9) {
 				showPressedPad2(R.id.b9);
-				updateDrumPads();
+				stopMic4Player();
 				drumName = R.raw.d1;
 			} else if (view.getId() == R.id.b10) {
 				showPressedPad2(R.id.b10);
-				updateDrumPads();
+				stopMic4Player();
 				drumName = R.raw.d2;
 			} else if (view.getId() == R.id.b11) {
 				showPressedPad2(R.id.b11);
-				updateDrumPads();
+				stopMic4Player();
 				drumName = R.raw.d3;
 			} else if (view.getId() == R.id.b12) {
 				showPressedPad2(R.id.b12);
-				updateDrumPads();
+				stopMic4Player();
 				drumName = R.raw.d4;
 			} else if (view.getId() == R.id.b13) {
 				showPressedPad2(R.id.b13);
-				updateDrumPads();
+				stopMic4Player();
 				drumName = R.raw.d5;
 			} else if (view.getId() == R.id.b14) {
 				showPressedPad2(R.id.b14);
-				updateDrumPads();
+				stopMic4Player();
 				drumName = R.raw.d6;
 			} else if (view.getId() == R.id.b15) {
 				showPressedPad2(R.id.b15);
-				updateDrumPads();
+				stopMic4Player();
 				drumName = R.raw.d7;
 			} else if (view.getId() == R.id.b16) {
 				showPressedPad2(R.id.b16);
-				updateDrumPads();
+				stopMic4Player();
 				drumName = R.raw.d8;
 			} else if (view.getId() == R.id.b17) {
 				showPressedPad2(R.id.b17);
-				updateDrumPads();
+				stopMic4Player();
 				drumName = R.raw.d9;
 			} else if (view.getId() == R.id.b18) {
 				showPressedPad2(R.id.b18);
-				updateDrumPads();
+				stopMic4Player();
 				drumName = R.raw.d10;
 			} else if (view.getId() == R.id.b19) {
 				showPressedPad2(R.id.b19);
-				updateDrumPads();
+				stopMic4Player();
 				drumName = R.raw.d11;
 			} else if (view.getId() == R.id.b20) {
 				showPressedPad2(R.id.b20);
-				updateDrumPads();
+				stopMic4Player();
 				drumName = R.raw.d12;
 			} else if (view.getId() == R.id.b21) {
 				showPressedPad2(R.id.b21);
-				updateDrumPads();
+				stopMic4Player();
 				drumName = R.raw.d13;
 			} else if (view.getId() == R.id.b22) {
 				showPressedPad2(R.id.b22);
-				updateDrumPads();
+				stopMic4Player();
 				drumName = R.raw.d14;
 			} else if (view.getId() == R.id.b23) {
 				showPressedPad2(R.id.b23);
-				updateDrumPads();
+				stopMic4Player();
 				drumName = R.raw.d15;
 			} else if (view.getId() == R.id.b24) {
 				showPressedPad2(R.id.b24);
-				updateDrumPads();
+				stopMic4Player();
 				drumName = R.raw.d16;
 			} else {
 				// orchestra loops
 				int orchName;
-				// Pads b25 to b40 map to orch1 to orch16 and loop on playerMic.
+				// Pads b25 to b40 map to orch1 to orch16 and loop on groupTwoPlayer.
 				if (view.getId() == R.id.b25) {
 					highlightPad(R.id.b25);
-					refreshMixer();
+					stopMic5Player();
 					orchName = R.raw.orch1;
 				} else if (view.getId() == R.id.b26) {
 					highlightPad(R.id.b26);
-					refreshMixer();
+					stopMic5Player();
 					orchName = R.raw.orch2;
 				} else if (view.getId() == R.id.b27) {
 					highlightPad(R.id.b27);
-					refreshMixer();
+					stopMic5Player();
 					orchName = R.raw.orch3;
 				} else if (view.getId() == R.id.b28) {
 					highlightPad(R.id.b28);
-					refreshMixer();
+					stopMic5Player();
 					orchName = R.raw.orch4;
 				} else if (view.getId() == R.id.b29) {
 					highlightPad(R.id.b29);
-					refreshMixer();
+					stopMic5Player();
 					orchName = R.raw.orch5;
 				} else if (view.getId() == R.id.b30) {
 					highlightPad(R.id.b30);
-					refreshMixer();
+					stopMic5Player();
 					orchName = R.raw.orch6;
 				} else if (view.getId() == R.id.b31) {
 					highlightPad(R.id.b31);
-					refreshMixer();
+					stopMic5Player();
 					orchName = R.raw.orch7;
 				} else if (view.getId() == R.id.b32) {
 					highlightPad(R.id.b32);
-					refreshMixer();
+					stopMic5Player();
 					orchName = R.raw.orch8;
 				} else if (view.getId() == R.id.b33) {
 					highlightPad(R.id.b33);
-					refreshMixer();
+					stopMic5Player();
 					orchName = R.raw.orch9;
 				} else if (view.getId() == R.id.b34) {
 					highlightPad(R.id.b34);
-					refreshMixer();
+					stopMic5Player();
 					orchName = R.raw.orch10;
 				} else if (view.getId() == R.id.b35) {
 					highlightPad(R.id.b35);
-					refreshMixer();
+					stopMic5Player();
 					orchName = R.raw.orch11;
 				} else if (view.getId() == R.id.b36) {
 					highlightPad(R.id.b36);
-					refreshMixer();
+					stopMic5Player();
 					orchName = R.raw.orch12;
 				} else if (view.getId() == R.id.b37) {
 					highlightPad(R.id.b37);
-					refreshMixer();
+					stopMic5Player();
 					orchName = R.raw.orch13;
 				} else if (view.getId() == R.id.b38) {
 					highlightPad(R.id.b38);
-					refreshMixer();
+					stopMic5Player();
 					orchName = R.raw.orch14;
 				} else if (view.getId() == R.id.b39) {
 					highlightPad(R.id.b39);
-					refreshMixer();
+					stopMic5Player();
 					orchName = R.raw.orch15;
 				} else if (view.getId() == R.id.b40) {
 					highlightPad(R.id.b40);
-					refreshMixer();
+					stopMic5Player();
 					orchName = R.raw.orch16;
 				} else {
 					// atmosphere loops
 					int atmName;
-					// Pads b41 to b56 map to atm1 to atm16 and loop on playerEff.
+					// Pads b41 to b56 map to atm1 to atm16 and loop on atmPlayer.
 					if (view.getId() == R.id.b41) {
 						setPressedPad(R.id.b41);
-						refreshAtmosphere();
+						stopEffectPlayer();
 						atmName = R.raw.atm1;
 					} else if (view.getId() == R.id.b42) {
 						setPressedPad(R.id.b42);
-						refreshAtmosphere();
+						stopEffectPlayer();
 						atmName = R.raw.atm2;
 					} else if (view.getId() == R.id.b43) {
 						setPressedPad(R.id.b43);
-						refreshAtmosphere();
+						stopEffectPlayer();
 						atmName = R.raw.atm3;
 					} else if (view.getId() == R.id.b44) {
 						setPressedPad(R.id.b44);
-						refreshAtmosphere();
+						stopEffectPlayer();
 						atmName = R.raw.atm4;
 					} else if (view.getId() == R.id.b45) {
 						setPressedPad(R.id.b45);
-						refreshAtmosphere();
+						stopEffectPlayer();
 						atmName = R.raw.atm5;
 					} else if (view.getId() == R.id.b46) {
 						setPressedPad(R.id.b46);
-						refreshAtmosphere();
+						stopEffectPlayer();
 						atmName = R.raw.atm6;
 					} else if (view.getId() == R.id.b47) {
 						setPressedPad(R.id.b47);
-						refreshAtmosphere();
+						stopEffectPlayer();
 						atmName = R.raw.atm7;
 					} else if (view.getId() == R.id.b48) {
 						setPressedPad(R.id.b48);
-						refreshAtmosphere();
+						stopEffectPlayer();
 						atmName = R.raw.atm8;
 					} else if (view.getId() == R.id.b49) {
 						setPressedPad(R.id.b49);
-						refreshAtmosphere();
+						stopEffectPlayer();
 						atmName = R.raw.atm9;
 					} else if (view.getId() == R.id.b50) {
 						setPressedPad(R.id.b50);
-						refreshAtmosphere();
+						stopEffectPlayer();
 						atmName = R.raw.atm10;
 					} else if (view.getId() == R.id.b51) {
 						setPressedPad(R.id.b51);
-						refreshAtmosphere();
+						stopEffectPlayer();
 						atmName = R.raw.atm11;
 					} else if (view.getId() == R.id.b52) {
 						setPressedPad(R.id.b52);
-						refreshAtmosphere();
+						stopEffectPlayer();
 						atmName = R.raw.atm12;
 					} else if (view.getId() == R.id.b53) {
 						setPressedPad(R.id.b53);
-						refreshAtmosphere();
+						stopEffectPlayer();
 						atmName = R.raw.atm13;
 					} else if (view.getId() == R.id.b54) {
 						setPressedPad(R.id.b54);
-						refreshAtmosphere();
+						stopEffectPlayer();
 						atmName = R.raw.atm14;
 					} else if (view.getId() == R.id.b55) {
 						setPressedPad(R.id.b55);
-						refreshAtmosphere();
+						stopEffectPlayer();
 						atmName = R.raw.atm15;
 					} else if (view.getId() == R.id.b56) {
 						setPressedPad(R.id.b56);
-						refreshAtmosphere();
+						stopEffectPlayer();
 						atmName = R.raw.atm16;
 					} else {
 						// stop buttons of each group
@@ -8226,7 +8226,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 							return;
 						}
 						if (view.getId() == R.id.stopBelGit) {
-							orangeLight.setImageDrawable(ContextCompat.getDrawable(this,
+							orangeButton.setImageDrawable(ContextCompat.getDrawable(this,
 									R.drawable.light_of));
 							view.startAnimation(clickAnimation);
 							stopEffectPlayer();
@@ -8236,27 +8236,24 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						// played.
 						return;
 					}
-					// The earlier playerEff is overwritten here without being stopped in this
-					// method, so any release depends on setPressedButton3 or refreshAtmosphere.
-					playerEff = MediaPlayer.create(this, atmName);
-					playerEff.setLooping(true);
-					playerEff.start();
+					// The earlier atmPlayer was stopped and released by stopEffectPlayer above.
+					atmPlayer = MediaPlayer.create(this, atmName);
+					atmPlayer.setLooping(true);
+					atmPlayer.start();
 					return;
 				}
-				// As with the drum loop, the earlier playerMic is overwritten here without a
-				// release in this method, so cleanup depends on setPressedButton2 or refreshMixer
-				// running first.
-				playerMic = MediaPlayer.create(this, orchName);
-				playerMic.setLooping(true);
-				playerMic.start();
+				// As with the drum loop, the earlier groupTwoPlayer was stopped and released by
+				// stopMic5Player above.
+				groupTwoPlayer = MediaPlayer.create(this, orchName);
+				groupTwoPlayer.setLooping(true);
+				groupTwoPlayer.start();
 				return;
 			}
-			// Nothing in this branch releases or stops the previous playerD2 before it is
-			// replaced; any such cleanup must happen in setPressedButton or updateDrumPads, or two
-			// drum loops can overlap.
-			playerD2 = MediaPlayer.create(this, drumName);
-			playerD2.setLooping(true);
-			playerD2.start();
+			// The previous drumPlayer was stopped and released by stopMic4Player above, so two
+			// drum loops never overlap.
+			drumPlayer = MediaPlayer.create(this, drumName);
+			drumPlayer.setLooping(true);
+			drumPlayer.start();
 			return;
 		}
 		// The mic selection is shown before playback, and the completion listener later reverts
@@ -8264,11 +8261,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		showMicSelection(buttonId);
 		// MediaPlayer.create returns null when the resource cannot be prepared, and the following
 		// start() would then throw.
-		sePlayer = MediaPlayer.create(this, seName);
-		sePlayer.start();
+		mediaPlayer = MediaPlayer.create(this, seName);
+		mediaPlayer.start();
 		// The completion listener is set after start(), so a clip that ends before this line runs
 		// would not trigger the light and display reset.
-		sePlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+		mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			@Override
 			public void onCompletion(MediaPlayer player) {
 				// This runs on completion only; a clip that is released early may never reset the

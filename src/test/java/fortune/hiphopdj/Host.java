@@ -1,0 +1,58 @@
+package fortune.hiphopdj;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.widget.ImageButton;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
+
+/** The host's part of the tests: the device's decoder and a few looks at the screen. */
+final class Host {
+
+    private Host() {
+    }
+
+    /** Starts the activity; every sound decodes as one second long. */
+    static MainActivity start() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new MediaInfo(1000, 0));
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    static int image(MainActivity activity, int id) {
+        return shadowOf(((ImageButton) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    static void click(MainActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the given time pass on the device. */
+    static void wait(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    static void assertPlaying(MediaPlayer player, int sound, boolean looping) {
+        assertEquals(sound, shadowOf(player).getSourceResId());
+        assertEquals(State.STARTED, shadowOf(player).getState());
+        assertEquals(looping, player.isLooping());
+    }
+
+    static void assertReleased(MediaPlayer player) {
+        assertEquals(State.END, shadowOf(player).getState());
+    }
+
+    /** Asserts that the pads from first to last (R.id.bN order) show the image, but the pressed one. */
+    static void assertPads(MainActivity activity, int first, int last, int plain, int pressed, int pressedImage) {
+        for (int n = first; n <= last; n++) {
+            int id = activity.getResources().getIdentifier("b" + n, "id", activity.getPackageName());
+            assertEquals("b" + n, id == pressed ? pressedImage : plain, image(activity, id));
+        }
+    }
+}
