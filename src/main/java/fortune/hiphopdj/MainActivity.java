@@ -6859,7 +6859,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             mainButton7, mainButton8, mainButton9, mainButton10, mainButton11, mainButton12,
             mainButton13, mainButton14, mainButton15, mainButton16;
     /**
-     * Sixteen side buttons, animated as one group by animateSideButtons.
+     * Sixteen side buttons. animateSideButtons fades b41 to b56 through onCreate's fields instead.
      */
     ImageButton sideButton1, sideButton2, sideButton3, sideButton4, sideButton5, sideButton6,
             sideButton7, sideButton8, sideButton9, sideButton10, sideButton11, sideButton12,
@@ -7057,7 +7057,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             b7.setImageDrawable(ContextCompat.getDrawable(this,
                     R.drawable.mic1));
             b8.setImageDrawable(ContextCompat.getDrawable(this,
-                    R.drawable.mic1));
+                    R.drawable.mic1_press));
         }
     }
 
@@ -7237,59 +7237,59 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * Fades the eight bottom buttons with the shared animation.
      */
     private void animateBottomButtons() {
-        bottomButton1.startAnimation(fadeAnimation);
-        bottomButton2.startAnimation(fadeAnimation);
-        bottomButton3.startAnimation(fadeAnimation);
-        bottomButton4.startAnimation(fadeAnimation);
-        bottomButton5.startAnimation(fadeAnimation);
-        bottomButton6.startAnimation(fadeAnimation);
-        bottomButton7.startAnimation(fadeAnimation);
-        bottomButton8.startAnimation(fadeAnimation);
+        bottomButtonF.startAnimation(fadeAnimation);
+        bottomButtonG.startAnimation(fadeAnimation);
+        bottomButtonH.startAnimation(fadeAnimation);
+        bottomButtonI.startAnimation(fadeAnimation);
+        bottomButtonJ.startAnimation(fadeAnimation);
+        bottomButtonK.startAnimation(fadeAnimation);
+        bottomButtonL.startAnimation(fadeAnimation);
+        bottomButtonM.startAnimation(fadeAnimation);
     }
 
     /**
      * Fades all sixteen side buttons with the shared animation.
      */
     private void animateSideButtons() {
-        sideButton1.startAnimation(fadeAnimation);
-        sideButton2.startAnimation(fadeAnimation);
-        sideButton3.startAnimation(fadeAnimation);
-        sideButton4.startAnimation(fadeAnimation);
-        sideButton5.startAnimation(fadeAnimation);
-        sideButton6.startAnimation(fadeAnimation);
-        sideButton7.startAnimation(fadeAnimation);
-        sideButton8.startAnimation(fadeAnimation);
-        sideButton9.startAnimation(fadeAnimation);
-        sideButton10.startAnimation(fadeAnimation);
-        sideButton11.startAnimation(fadeAnimation);
-        sideButton12.startAnimation(fadeAnimation);
-        sideButton13.startAnimation(fadeAnimation);
-        sideButton14.startAnimation(fadeAnimation);
-        sideButton15.startAnimation(fadeAnimation);
-        sideButton16.startAnimation(fadeAnimation);
+        buttonX.startAnimation(fadeAnimation);
+        buttonY.startAnimation(fadeAnimation);
+        buttonZ.startAnimation(fadeAnimation);
+        buttonAa.startAnimation(fadeAnimation);
+        buttonAb.startAnimation(fadeAnimation);
+        buttonAc.startAnimation(fadeAnimation);
+        buttonAd.startAnimation(fadeAnimation);
+        buttonAe.startAnimation(fadeAnimation);
+        buttonAf.startAnimation(fadeAnimation);
+        buttonAg.startAnimation(fadeAnimation);
+        buttonAh.startAnimation(fadeAnimation);
+        buttonAi.startAnimation(fadeAnimation);
+        buttonAj.startAnimation(fadeAnimation);
+        buttonAk.startAnimation(fadeAnimation);
+        buttonAl.startAnimation(fadeAnimation);
+        buttonAm.startAnimation(fadeAnimation);
     }
 
     /**
-     * atmosphereBank takes the sixth place in this sequence, because no mainButton6 field is
-     * declared.
+     * Fades b25 to b40 through the fields that onCreate assigns; atmosphereBank (b30) takes the
+     * sixth place in this sequence.
      */
     private void animateMainButtons() {
-        mainButton1.startAnimation(fadeAnimation);
-        mainButton2.startAnimation(fadeAnimation);
-        mainButton3.startAnimation(fadeAnimation);
-        mainButton4.startAnimation(fadeAnimation);
-        mainButton5.startAnimation(fadeAnimation);
+        buttonE.startAnimation(fadeAnimation);
+        buttonF.startAnimation(fadeAnimation);
+        buttonG.startAnimation(fadeAnimation);
+        buttonH.startAnimation(fadeAnimation);
+        buttonI.startAnimation(fadeAnimation);
         atmosphereBank.startAnimation(fadeAnimation);
-        mainButton7.startAnimation(fadeAnimation);
-        mainButton8.startAnimation(fadeAnimation);
-        mainButton9.startAnimation(fadeAnimation);
-        mainButton10.startAnimation(fadeAnimation);
-        mainButton11.startAnimation(fadeAnimation);
-        mainButton12.startAnimation(fadeAnimation);
-        mainButton13.startAnimation(fadeAnimation);
-        mainButton14.startAnimation(fadeAnimation);
-        mainButton15.startAnimation(fadeAnimation);
-        mainButton16.startAnimation(fadeAnimation);
+        buttonK.startAnimation(fadeAnimation);
+        buttonL.startAnimation(fadeAnimation);
+        buttonM.startAnimation(fadeAnimation);
+        buttonN.startAnimation(fadeAnimation);
+        buttonR.startAnimation(fadeAnimation);
+        buttonS.startAnimation(fadeAnimation);
+        buttonT.startAnimation(fadeAnimation);
+        buttonU.startAnimation(fadeAnimation);
+        buttonV.startAnimation(fadeAnimation);
+        buttonW.startAnimation(fadeAnimation);
     }
 	
 	/**
@@ -8429,7 +8429,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			Drawable imageSawDrawable4 = ContextCompat.getDrawable(
 					this,R.drawable.hiphop4);
 			TypeButton2.setImageDrawable(imageSawDrawable4);
-			resetMicButtons(item.getItemId());
+			initMicButtons(item.getItemId());
 			animateBottomButtons();
 		} else if (item.getTitle() == "Effect vol 5") {
 			counter = 5;
@@ -8437,7 +8437,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			Drawable imageSawDrawable5 = ContextCompat.getDrawable(
 					this,R.drawable.hiphop5);
 			TypeButton3.setImageDrawable(imageSawDrawable5);
-			initMicButtons(item.getItemId());
+			resetMicButtons(item.getItemId());
 			animateBottomButtons();
 		} else if (item.getTitle() == "Play Record") {
 			// This is reached from the play button, which opens this menu only while nothing is
@@ -8860,7 +8860,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     /**
      * Pad listener for the fx9 to fx16 clips. It is the same shape as the other sample listeners,
-     * but it sets the mic 3 pattern. The stored activity is never read, because every call reaches
+     * but it sets the mic 2 pattern. The stored activity is never read, because every call reaches
      * the outer instance directly.
      */
     class FxSampleClickListener implements View.OnClickListener {
@@ -8912,7 +8912,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 return;
             }
 
-            setMic3Pattern(view.getId());
+            showMic2Pattern(view.getId());
 
             // MediaPlayer.create returns null when the resource cannot be prepared. The start call
             // on the next line assumes it succeeded.
@@ -9005,7 +9005,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Pad listener for the fxstrc1 to fxstrc8 clips, which sets the mic 7 pattern.
+     * Pad listener for the fxstrc1 to fxstrc8 clips, which sets the mic 6 pattern.
      */
     class StringSampleClickListener implements View.OnClickListener {
 
@@ -9051,7 +9051,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
             // The pattern is updated before the player is created, so the display changes even if
             // the create call below fails.
-            setMic7Pattern(view.getId());
+            showMic6Pattern(view.getId());
 
             mediaPlayer = MediaPlayer.create(MainActivity.this, id);
             mediaPlayer.start();
@@ -9351,11 +9351,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
             // A new player is created on every press, so the earlier one must already be released
             // by releasePlayer2(); the release precedes create so two samples never overlap.
-            mp=MediaPlayer.create(MainActivity.this, soundId);
-            mp.start();
+            mediaPlayer=MediaPlayer.create(MainActivity.this, soundId);
+            mediaPlayer.start();
             // The listener is attached after start(); a sample that finishes instantly could
             // complete before it is set, leaving the light and display unreset.
-            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer player) {
                     resetBlueLight();

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.widget.ImageButton;
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -30,6 +31,13 @@ final class Host {
 
     static void click(MainActivity activity, int id) {
         activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a bank or the play button and picks the menu's item at the index. */
+    static void choose(MainActivity activity, int button, int item) {
+        click(activity, button);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
