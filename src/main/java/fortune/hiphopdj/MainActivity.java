@@ -7736,7 +7736,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
     public void RecordButton(View view) {
 
          if (isStarted) {
+            // The permissions were refused: ask again, and record nothing on this tap.
             checkAndRequestPermissions();
+            return;
         } else if (recorder == null) {
 
             // The folder is made with mkdir, not mkdirs, so this works only if the external
@@ -9263,7 +9265,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 if (grantResults.length > 0 &&
                         grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // The flag is inverted from what its name suggests. false means the permission
-                    // was granted, and true blocks recording.
+                    // was granted, and true blocks recording: RecordButton then only asks again.
                     isStarted = false;
                 } else {
                     // Permission denied: recording stays disabled.

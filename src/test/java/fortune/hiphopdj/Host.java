@@ -3,10 +3,14 @@ package fortune.hiphopdj;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.ImageButton;
 import java.time.Duration;
+import java.util.Arrays;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -23,6 +27,20 @@ final class Host {
     static MainActivity start() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new MediaInfo(1000, 0));
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The device's permission dialog: it answers the activity's pending request, granting or refusing all. */
+    static void answerPermissions(MainActivity activity, boolean granted) {
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        int[] results = new int[asked.length];
+        Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (granted) {
+            shadowOf(activity.getApplication()).grantPermissions(asked);
+        }
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
     }
 
     static int image(MainActivity activity, int id) {
