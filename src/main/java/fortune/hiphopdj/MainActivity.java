@@ -164,7 +164,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
             animButton9, animButton10, animButton11, animButton12;
 
     /**
-     * All four start at 0. No code shown here changes them.
+     * These record the pack chosen for each bank, and 0 means none has been chosen yet. The menu
+     * sets drumKit to 1-3, currentIndex (leads) to 1-4 and atmosphereMode (rhythm) to 1-4. The
+     * effects pack is kept in counter, which takes 1-7.
      */
     int currentIndex = 0, atmosphereMode = 0, counter = 0, drumKit = 0;
 

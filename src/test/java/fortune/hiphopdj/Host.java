@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
-/** The host's part of the tests: the device's decoder and a few looks at the screen. */
+/** The host's part of the tests: the device's decoder and permission dialog, and a few looks at the screen. */
 final class Host {
 
     private Host() {
