@@ -5317,7 +5317,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 // when every earlier step in the try block succeeded.
                 saveAudioToMediaStore();
             } catch (Exception e) {
-
+                e.printStackTrace();
+                Toast.makeText(this, "Ringtone not saved!", Toast.LENGTH_SHORT).show();
             }finished = true;
         }
 
@@ -7141,6 +7142,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 player.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                player.release();
+                player = null;
+                return;
             }
             // Playback loops until the next toggle stops it. The button then shows pause and the
             // green light is on, so the icons mark the playing state.
@@ -7812,6 +7816,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // whether or not permission was granted.
         checkAndRequestPermissions();
         startRecorder();
+        if (recorder == null) {
+            return;
+        }
         // Playback stays disabled for as long as a recording runs. The stop path turns it back on.
         playButton.setEnabled(false);
         Toast.makeText(this,"Recording start",Toast.LENGTH_SHORT).show();
@@ -7839,24 +7846,31 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * A failure in prepare is only logged, and start is still called. On an unprepared recorder,
-     * start throws IllegalStateException.
+     * A failure in prepare is logged, and the recorder is released and set to null instead of
+     * started, since start throws IllegalStateException on an unprepared recorder.
      */
     public void startRecorder() {
         try {
             recorder.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            recorder.release();
+            recorder = null;
+            return;
         }
         recorder.start();
     }
 
     /**
      * stop throws if no valid audio was captured, for example when it is called right after start.
-     * release and the nulling are then skipped.
+     * That is logged, and the recorder is released and nulled all the same.
      */
     public void stopRecorder() {
-        recorder.stop();
+        try {
+            recorder.stop();
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
         recorder.release();
         recorder = null;
     }
@@ -7937,6 +7951,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                        if (recorder != null) {
+                            stopRecorder();
+                        }
                         finish();
                     }
                 })

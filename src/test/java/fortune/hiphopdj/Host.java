@@ -7,17 +7,22 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
+import android.media.MediaRecorder;
 import android.os.Looper;
 import android.widget.ImageButton;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.Arrays;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
+import org.robolectric.shadows.ShadowMediaRecorder;
 
-/** The host's part of the tests: the device's decoder and permission dialog, and a few looks at the screen. */
+/** The host's part of the tests: the device's decoder, permission dialog and failing recorders, and a few looks at the screen. */
 final class Host {
 
     private Host() {
@@ -79,6 +84,25 @@ final class Host {
         for (int n = first; n <= last; n++) {
             int id = activity.getResources().getIdentifier("b" + n, "id", activity.getPackageName());
             assertEquals("b" + n, id == pressed ? pressedImage : plain, image(activity, id));
+        }
+    }
+
+    /** The device's recorder when there is no storage to write to: prepare fails. */
+    @Implements(MediaRecorder.class)
+    public static class NoStorageRecorder {
+        @Implementation
+        protected void prepare() throws IOException {
+            throw new IOException("no storage");
+        }
+    }
+
+    /** The device's recorder stopped before it has any audio: stop fails. */
+    @Implements(MediaRecorder.class)
+    public static class NoAudioRecorder extends ShadowMediaRecorder {
+        @Override
+        @Implementation
+        protected void stop() {
+            throw new RuntimeException("stop failed");
         }
     }
 }

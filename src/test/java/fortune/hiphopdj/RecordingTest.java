@@ -11,8 +11,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.sqlite.SQLiteFullException;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.media.RingtoneManager;
@@ -27,11 +29,13 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.PopupMenu;
 import java.io.File;
+import java.io.FileNotFoundException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -100,6 +104,29 @@ public class RecordingTest {
     }
 
     @Test
+    @Config(shadows = Host.NoStorageRecorder.class)
+    public void aRecorderThatCannotBePreparedIsReleasedAndNothingIsRecorded() {
+        Host.answerPermissions(activity, true);
+        recordButton().performClick();
+        assertNull(activity.recorder);
+        assertEquals(R.drawable.light_of, image(activity, R.id.recordlight));
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(shadows = Host.NoAudioRecorder.class)
+    public void stopRightAfterStartStillReleasesTheRecorderAndEndsTheRecording() {
+        Host.answerPermissions(activity, true);
+        recordButton().performClick();
+        ShadowMediaRecorder shadow = shadowOf(activity.recorder);
+        recordButton().performClick();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadow.getState());
+        assertNull(activity.recorder);
+        assertEquals(R.drawable.rec, shadowOf(((ImageButton) recordButton()).getDrawable()).getCreatedFromResId());
+        assertEquals("Recording finished", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void refusedPermissionsAreAskedForAgainAndNothingIsRecorded() {
         Host.answerPermissions(activity, false);
         assertEquals("Accept permissions to use Recording", ShadowToast.getTextOfLatestToast());
@@ -131,6 +158,15 @@ public class RecordingTest {
     }
 
     @Test
+    public void aRecordingThatCannotBeReadIsNotPlayed() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(record()), new FileNotFoundException());
+        choose(activity, R.id.button3, 0);
+        assertNull(activity.player);
+        assertEquals(R.drawable.play2, image(activity, R.id.button3));
+        assertEquals(R.drawable.light_of, image(activity, R.id.actionid));
+    }
+
+    @Test
     public void setAsRingtoneSavesTheRecordingAsTheDefaultRingtone() {
         MediaRows media = Robolectric.setupContentProvider(MediaRows.class, "media");
         shadowOf(activity.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
@@ -148,6 +184,24 @@ public class RecordingTest {
         assertTrue(media.rows.get(ringtone).getAsBoolean(MediaStore.Audio.Media.IS_RINGTONE));
         assertEquals("Ringtone saved!", ShadowToast.getTextOfLatestToast());
         assertEquals(2, media.rows.size());
+    }
+
+    /** A media store that is full: it takes no new row. */
+    public static class FullMedia extends MediaRows {
+        @Override
+        public Uri insert(Uri table, ContentValues values) {
+            throw new SQLiteFullException();
+        }
+    }
+
+    @Test
+    public void aRingtoneThatCannotBeSavedSaysSo() {
+        Robolectric.setupContentProvider(FullMedia.class, "media");
+        record();
+        choose(activity, R.id.button3, 1);
+        clickYes();
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE));
+        assertEquals("Ringtone not saved!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -216,6 +270,17 @@ public class RecordingTest {
         assertEquals("Exit", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         assertFalse(activity.isFinishing());
         clickYes();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingWhileRecordingStopsTheRecording() {
+        Host.answerPermissions(activity, true);
+        recordButton().performClick();
+        ShadowMediaRecorder recording = shadowOf(activity.recorder);
+        activity.onBackPressed();
+        clickYes();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, recording.getState());
         assertTrue(activity.isFinishing());
     }
 
