@@ -132,12 +132,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      */
     static Animation clickAnimation, fadeAnimation;
 
-    ImageButton animButton13, animButton14, animButton15, animButton16,
-            padButton1, padButton2, padButton3, padButton4, padButton5,
-            buttonLeftSide,
-            padButton6, padButton7, padButton8, padButton9,
-            pressButton1, pressButton2,
-            padButton10, padButton11, padButton12, padButton13, padButton14, padButton15, padButton16, padButton17, padButton18;
+    ImageButton animButton13, animButton14, animButton15, animButton16;
 
     Context appContext;
     /**
@@ -146,18 +141,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
      */
     MediaPlayer groupTwoPlayer, atmPlayer;
 
-    ImageButton bottomButton1, bottomButton2, bottomButton3, bottomButton4, bottomButton5, bottomButton6, bottomButton7, bottomButton8,
-            sampleButton1, sampleButton2, sampleButton3, sampleButton4, sampleButton5, sampleButton6, sampleButton7,
-            sampleButton8, sampleButton9, sampleButton10, sampleButton11, sampleButton12, sampleButton13,
-            extraButton1, extraButton2, extraButton3,
-            playButton;
+    ImageButton playButton;
 
     MediaRecorder recorder;
     /**
      * drumPlayer holds the latest drum loop. It is replaced on every drum pad press after the
      * previous loop is stopped.
      */
-    MediaPlayer player, player2, drumPlayer;
+    MediaPlayer player, drumPlayer;
 
     ImageButton drumsButton, blueButton, yellowLight, greenLight, orangeButton, controlButtonThree, greenButton,
             animButton1, animButton2, animButton3, animButton4, animButton5, animButton6, animButton7, animButton8,
@@ -637,7 +628,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
         }
     };
-    ImageButton controlButton;
 
     /**
      * Maps pads b41 to b56 to tracks atm1 to atm16 in order. For example, b45 gives atm5. Any
@@ -1070,7 +1060,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
         }
     };
 
-    ImageButton animButton17;
     /**
      * Second drum bank for pads b9 to b24. It maps them to d17 to d32, sixteen sounds above the
      * first bank. For example, b12 plays d20 here and d4 in firstSetListener.
@@ -1248,13 +1237,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
     public boolean isPaused = false;
     public boolean isStarted = false;
 
-    Boolean flagOne = false;
-    Boolean flagTwo = false;
     Boolean flagThree = false;
     boolean confirmed = false;
 
     boolean flagFive = false;
-    Boolean flagSix = false;
 
         /**
          * The menu is anchored to drumsButton, so it appears next to that view.
@@ -1813,7 +1799,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 	}
 
-    ImageButton buttonK, buttonL, buttonN, buttonNCancel, buttonM;
+    ImageButton buttonK, buttonL, buttonN, buttonM;
 
     /**
      * Switches the sixteen pads b9 to b24 to the drum1 set. The light must already be assigned,
@@ -3521,10 +3507,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					}
 
 	}
-    /**
-     * Starts at zero; this method neither reads nor changes it.
-     */
-    int currentPage = 0;
 
     // Marks the atmosphere button with the given id as pressed and resets the other fifteen.
     private void highlightPressedButton(int viewId) {
@@ -5323,7 +5305,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
         }
 
     }
-	ImageButton padLight;
 
 	/**
 	 * numPad is compared against view ids, so pass the clicked view's getId(), not an index from 1
@@ -6857,16 +6838,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
         animButton16.startAnimation(fadeAnimation);
     }
 
-	//buttons
-    ImageButton mainButton1, mainButton2, mainButton3, mainButton4, mainButton5,
-            mainButton7, mainButton8, mainButton9, mainButton10, mainButton11, mainButton12,
-            mainButton13, mainButton14, mainButton15, mainButton16;
-    /**
-     * Sixteen side buttons. animateSideButtons fades b41 to b56 through onCreate's fields instead.
-     */
-    ImageButton sideButton1, sideButton2, sideButton3, sideButton4, sideButton5, sideButton6,
-            sideButton7, sideButton8, sideButton9, sideButton10, sideButton11, sideButton12,
-            sideButton13, sideButton14, sideButton15, sideButton16;
     ImageButton atmosphereBank;
 
     /**
@@ -7574,9 +7545,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			a16.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta4));
 		}
 	}
-    ImageButton extraButton;
-    int padIndex = 0;
-    static Animation blinkAnimation;
 
     /**
      * Sets all eight top pads to the mic3 image and points them at micClickListener2. drawableId
@@ -7960,26 +7928,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 .setNegativeButton("No", null);
         adb.show();
     }
-	static Animation buttonAnimation;
 	ImageButton stopAtmButton;
-	MediaPlayer playerMic;
-	MediaPlayer playerEff;
-	MediaPlayer sePlayer;
-	MediaPlayer playerD2;
-	ImageButton modeSwitch;
 	ImageButton orangeLight;
-	ImageButton modeSwitch2;
-	ImageButton prevButton;
-	ImageButton nextButton;
-	ImageButton demoButton;
-	ImageButton clearButton;
-	ImageButton recButton;
 	ImageButton stopDrumButton;
 	ImageButton stopLeadsButton;
-	/**
-	 * themeNo starts at 0 for each new activity instance.
-	 */
-	int themeNo = 0;
 
 	@Override
 	public void onClick(View view) {
@@ -8818,8 +8770,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 	}
 
-    ImageButton recordButton;
-
     @Override
     protected void onPause() {
         // The playback stops and releases run before super.onPause(), so no clip keeps sounding
@@ -9297,8 +9247,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
         }
     }
-    MediaPlayer mp;
-    ImageButton redButton;
 
     class SoundButtonListener implements View.OnClickListener {
 
