@@ -42,7 +42,7 @@ import java.util.List;
 
 /**
  * One activity hosts every pad listener. The three listeners on ids b41 to b56 all write
- * atmPlayer, and the two on ids b25 to b40 all write groupTwoPlayer, so each id range has one
+ * atmPlayer, and the two on ids b25 to b40 all write leadsPlayer, so each id range has one
  * looping track slot at a time.
  *
  * Activity hosting the pad grid. Pads b1 to b8 and b9 to b24 are rebound to different listeners
@@ -52,7 +52,7 @@ import java.util.List;
  * Activity that handles drum pad presses; it implements View.OnClickListener so it can act as the
  * single click handler for its pads.
  *
- * Owns the button panel b25..b40 plus greenButton and greenLight; showPressed keeps exactly one of
+ * Owns the button panel b25..b40 plus actionLight and greenLight; showPressed keeps exactly one of
  * b25..b40 showing mikseta_press and the other fifteen showing mikseta4, as long as status is one
  * of those sixteen ids.
  *
@@ -132,14 +132,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
      */
     static Animation clickAnimation, fadeAnimation;
 
-    ImageButton animButton13, animButton14, animButton15, animButton16;
+    ImageButton pad21, pad22, pad23, pad24;
 
     Context appContext;
     /**
-     * groupTwoPlayer serves both the blues and the brass pads, and atmPlayer serves the atmosphere
+     * leadsPlayer serves both the blues and the brass pads, and atmPlayer serves the atmosphere
      * pads. Each field holds only the most recently started loop of its group.
      */
-    MediaPlayer groupTwoPlayer, atmPlayer;
+    MediaPlayer leadsPlayer, atmPlayer;
 
     ImageButton playButton;
 
@@ -150,16 +150,15 @@ public class MainActivity extends Activity implements View.OnClickListener {
      */
     MediaPlayer player, drumPlayer;
 
-    ImageButton drumsButton, blueButton, yellowLight, greenLight, orangeButton, controlButtonThree, greenButton,
-            animButton1, animButton2, animButton3, animButton4, animButton5, animButton6, animButton7, animButton8,
-            animButton9, animButton10, animButton11, animButton12;
+    ImageButton moreButton, blueLight, yellowLight, greenLight, recordLight, actionLight,
+            pad9, pad10, pad11, pad12, pad13, pad14, pad15, pad16,
+            pad17, pad18, pad19, pad20;
 
     /**
      * These record the pack chosen for each bank, and 0 means none has been chosen yet. The menu
-     * sets drumKit to 1-3, currentIndex (leads) to 1-4 and atmosphereMode (rhythm) to 1-4. The
-     * effects pack is kept in counter, which takes 1-7.
+     * sets drumKit to 1-3, leadsPack to 1-4, rhythmPack to 1-4 and effectsPack to 1-7.
      */
-    int currentIndex = 0, atmosphereMode = 0, counter = 0, drumKit = 0;
+    int leadsPack = 0, rhythmPack = 0, effectsPack = 0, drumKit = 0;
 
     public boolean isPlaying = false;
 
@@ -167,13 +166,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * Each listener instance receives this activity, so it can reach the activity's players and
      * fields.
      */
-    private View.OnClickListener onClickListenerOne= new SoundButtonListener(this);
+    private View.OnClickListener mic5Listener= new SoundButtonListener(this);
 
-    private View.OnClickListener micClickListener = new VocalSampleClickListener(this);
+    private View.OnClickListener mic4Listener = new VocalSampleClickListener(this);
 
-    private View.OnClickListener micClickListener2 = new EffectSampleClickListener(this);
+    private View.OnClickListener mic3Listener = new EffectSampleClickListener(this);
 
-    private View.OnClickListener mic7ClickListener = new SlamSampleClickListener(this);
+    private View.OnClickListener mic7Listener = new SlamSampleClickListener(this);
 
     private View.OnClickListener mic6Listener = new StringSampleClickListener(this);
 
@@ -300,7 +299,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     /**
      * This listener and brassClickListener handle the same ids, b25..b40, and both write
-     * groupTwoPlayer. Whichever one is attached to a pad decides which sample set that pad plays.
+     * leadsPlayer. Whichever one is attached to a pad decides which sample set that pad plays.
      */
     private View.OnClickListener bluesClickListener = new View.OnClickListener() {
 
@@ -311,102 +310,102 @@ public class MainActivity extends Activity implements View.OnClickListener {
             // b40 plays gs16.
             if(v.getId() == R.id.b25) {
                 showPressed(R.id.b25);
-                // Called before groupTwoPlayer is replaced, so the loop from either the blues set
+                // Called before leadsPlayer is replaced, so the loop from either the blues set
                 // or the brass set is stopped. Both sets share this one player field.
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs1);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs1);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             } else if (v.getId() == R.id.b26) {
                 showPressed(R.id.b26);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs2);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs2);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             } else if (v.getId() == R.id.b27) {
                 showPressed(R.id.b27);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs3);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs3);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b28) {
                 showPressed(R.id.b28);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs4);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs4);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b29) {
                 showPressed(R.id.b29);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs5);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs5);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b30) {
                 showPressed(R.id.b30);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs6);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs6);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             } else if (v.getId() == R.id.b31) {
                 showPressed(R.id.b31);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs7);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs7);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b32) {
                 showPressed(R.id.b32);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs8);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs8);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b33) {
                 showPressed(R.id.b33);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs9);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs9);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b34) {
                 showPressed(R.id.b34);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs10);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs10);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b35) {
                 showPressed(R.id.b35);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs11);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs11);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             } else if (v.getId() == R.id.b36) {
                 showPressed(R.id.b36);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs12);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs12);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b37) {
                 showPressed(R.id.b37);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs13);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs13);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b38) {
                 showPressed(R.id.b38);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs14);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs14);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b39) {
                 showPressed(R.id.b39);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs15);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs15);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             } else if (v.getId() == R.id.b40) {
                 showPressed(R.id.b40);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs16);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs16);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }
         }
     };
@@ -423,99 +422,99 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 // showPressed for the same ids.
                 highlightSelected(R.id.b25);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras1);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras1);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             } else if (v.getId() == R.id.b26) {
                 highlightSelected(R.id.b26);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras2);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras2);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             } else if (v.getId() == R.id.b27) {
                 highlightSelected(R.id.b27);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras3);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras3);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b28) {
                 highlightSelected(R.id.b28);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras4);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras4);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b29) {
                 highlightSelected(R.id.b29);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras5);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras5);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b30) {
                 highlightSelected(R.id.b30);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras6);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras6);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             } else if (v.getId() == R.id.b31) {
                 highlightSelected(R.id.b31);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras7);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras7);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b32) {
                 highlightSelected(R.id.b32);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras8);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras8);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b33) {
                 highlightSelected(R.id.b33);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras9);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras9);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b34) {
                 highlightSelected(R.id.b34);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras10);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras10);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b35) {
                 highlightSelected(R.id.b35);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras11);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras11);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             } else if (v.getId() == R.id.b36) {
                 highlightSelected(R.id.b36);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras12);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras12);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b37) {
                 highlightSelected(R.id.b37);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras13);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras13);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b38) {
                 highlightSelected(R.id.b38);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras14);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras14);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }else if (v.getId() == R.id.b39) {
                 highlightSelected(R.id.b39);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras15);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras15);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             } else if (v.getId() == R.id.b40) {
                 highlightSelected(R.id.b40);
                 stopMic5Player();
-                groupTwoPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras16);
-                groupTwoPlayer.setLooping(true);
-                groupTwoPlayer.start();
+                leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras16);
+                leadsPlayer.setLooping(true);
+                leadsPlayer.start();
             }
         }
     };
@@ -899,7 +898,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             int audioId;
             if (v.getId() == R.id.b25) {
                 highlightButton2(R.id.b25);
-                // This is called before groupTwoPlayer is reassigned below, so at this point the
+                // This is called before leadsPlayer is reassigned below, so at this point the
                 // field still refers to the previous loop in the b25 to b40 range.
                 stopMic5Player();
                 audioId = R.raw.p1;
@@ -965,17 +964,17 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 audioId = R.raw.p16;
             }  else
                 return;
-            // The piano track occupies groupTwoPlayer, which is independent of atmPlayer, so a
+            // The piano track occupies leadsPlayer, which is independent of atmPlayer, so a
             // piano loop and a b41-range loop can play together.
-            groupTwoPlayer = MediaPlayer.create(MainActivity.this, audioId);
-            groupTwoPlayer.setLooping(true);
-            groupTwoPlayer.start();
+            leadsPlayer = MediaPlayer.create(MainActivity.this, audioId);
+            leadsPlayer.setLooping(true);
+            leadsPlayer.start();
         }
     };
 
     /**
      * Same ids as the piano listener, b25 to b40, mapped to orch1 to orch16. For example, b40
-     * gives orch16. It highlights through highlightPad and shares groupTwoPlayer with the piano
+     * gives orch16. It highlights through highlightPad and shares leadsPlayer with the piano
      * listener.
      */
     private OnClickListener orchestraListener = new OnClickListener() {
@@ -1051,12 +1050,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 audioId = R.raw.orch16;
             }  else
                 return;
-            // The orchestra track replaces whatever groupTwoPlayer last referred to. That could be
+            // The orchestra track replaces whatever leadsPlayer last referred to. That could be
             // a piano loop or an orchestra loop.
-            groupTwoPlayer = MediaPlayer.create(MainActivity.this, audioId);
+            leadsPlayer = MediaPlayer.create(MainActivity.this, audioId);
             // The track loops until stopped, like every other pad track in this class.
-            groupTwoPlayer.setLooping(true);
-            groupTwoPlayer.start();
+            leadsPlayer.setLooping(true);
+            leadsPlayer.start();
         }
     };
 
@@ -1234,22 +1233,22 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
         }
     };
-    public boolean isPaused = false;
-    public boolean isStarted = false;
+    public boolean isRecording = false;
+    public boolean permissionsRefused = false;
 
-    Boolean flagThree = false;
+    Boolean networkConnected = false;
     boolean confirmed = false;
 
     boolean flagFive = false;
 
         /**
-         * The menu is anchored to drumsButton, so it appears next to that view.
+         * The menu is anchored to moreButton, so it appears next to that view.
          */
         private void showPopupMenu()
         {
 
             //creating a popup menu
-            PopupMenu popup = new PopupMenu(MainActivity.this, drumsButton);
+            PopupMenu popup = new PopupMenu(MainActivity.this, moreButton);
 
             //inflating menu from xml resource
             popup.getMenuInflater().inflate(R.menu.poupup_menu1, popup.getMenu());
@@ -1281,7 +1280,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      */
     private void selectMic6Set(int setId)
     {
-        blueButton.setImageDrawable(ContextCompat.getDrawable(MainActivity.this, R.drawable.light_of));
+        blueLight.setImageDrawable(ContextCompat.getDrawable(MainActivity.this, R.drawable.light_of));
 
         // The pads are looked up again on each call instead of being kept in fields. The ids must
         // exist in the current content view.
@@ -1334,7 +1333,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     private void selectMic2Set(int setId)
     {
 
-        blueButton.setImageDrawable(ContextCompat.getDrawable(MainActivity.this, R.drawable.light_of));
+        blueLight.setImageDrawable(ContextCompat.getDrawable(MainActivity.this, R.drawable.light_of));
 
         ImageButton cb = (ImageButton) findViewById(R.id.b1);
         ImageButton cb2 = (ImageButton) findViewById(R.id.b2);
@@ -1369,7 +1368,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      */
     private void selectMic1Set(int setId)
     {
-        blueButton.setImageDrawable(ContextCompat.getDrawable(MainActivity.this, R.drawable.light_of));
+        blueLight.setImageDrawable(ContextCompat.getDrawable(MainActivity.this, R.drawable.light_of));
 
         ImageButton cb = (ImageButton) findViewById(R.id.b1);
         ImageButton cb2 = (ImageButton) findViewById(R.id.b2);
@@ -1461,11 +1460,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     }
 
-	ImageButton buttonF;
-	ImageButton buttonE;
-	ImageButton buttonG;
-	ImageButton buttonH;
-	ImageButton buttonI;
+	ImageButton pad26;
+	ImageButton pad25;
+	ImageButton pad27;
+	ImageButton pad28;
+	ImageButton pad29;
 	
 	/**
 	 * Points the b25–b40 bank at the mikseta4 image and bluesClickListener. The position argument
@@ -1604,15 +1603,15 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * First of three methods that restyle the b41–b56 bank. Each switches orangeButton to
+	 * First of three methods that restyle the b41–b56 bank. Each switches orangeLight to
 	 * light_of, then sets its own image and listener on all sixteen buttons. The position argument
 	 * is not read.
 	 */
 	private void selectAtmosphereOne(int position){
 
-		// orangeButton must already be assigned when this runs, or this call throws before the
+		// orangeLight must already be assigned when this runs, or this call throws before the
 		// bank is touched.
-		orangeButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
+		orangeLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
 
 		// Resolves b41 to b56 afresh on each call rather than caching them in fields. A layout
 		// without one of these ids makes that lookup null and the method throws at its first use.
@@ -1672,11 +1671,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * Same bank and same orangeButton reset as selectAtmosphereOne, with the atmosfere2 image. Its
+	 * Same bank and same orangeLight reset as selectAtmosphereOne, with the atmosfere2 image. Its
 	 * listener is atmosphereListener, a different field from atmosphereClickListener.
 	 */
 	private void selectAtmosphereTwo(int position){
-		orangeButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
+		orangeLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
 		
 		// The id list must match the other atmosphere methods exactly. Otherwise a button left out
 		// keeps the image and listener of whichever method touched it last.
@@ -1737,10 +1736,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	
 	/**
 	 * Third user of the b41–b56 bank, with the atmosfere4 image. Like the others it turns
-	 * orangeButton to light_of first.
+	 * orangeLight to light_of first.
 	 */
 	private void selectAtmosphereFour(int position){
-		orangeButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
+		orangeLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
 		
 		// Same lookup and the same requirement that every id from b41 to b56 is present in the
 		// current layout.
@@ -1799,7 +1798,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 	}
 
-    ImageButton buttonK, buttonL, buttonN, buttonM;
+    ImageButton pad31, pad32, pad34, pad33;
 
     /**
      * Switches the sixteen pads b9 to b24 to the drum1 set. The light must already be assigned,
@@ -2071,9 +2070,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
      */
     private void showAtmosphere(int position)
     {
-        // orangeButton serves as this group's light and is set to the off image. It must already
+        // orangeLight serves as this group's light and is set to the off image. It must already
         // be assigned, or this line throws before any pad is changed.
-        orangeButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of)); //set the light to its off image
+        orangeLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of)); //set the light to its off image
 
         //imagebutton handler
         ImageButton d41= (ImageButton)findViewById(R.id.b41);
@@ -2131,7 +2130,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     private void showPressedPad(int pressedId){
         // The lights are switched on before the pad check, so they turn on even when pressedId
         // matches none of b9 to b24.
-        greenButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
+        actionLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
         yellowLight.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.yellow_on));
         // Each ID must resolve to an ImageButton in the current layout, or the cast fails. The pad
         // index is the ID suffix minus 8, for example b9 is drum1 and b24 is drum16.
@@ -2450,11 +2449,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	/**
 	 * Takes a view id, normally the id of the clicked button. Only R.id.b25..R.id.b40 change the
 	 * panel. Any other value, including 0, leaves all sixteen buttons as they were but still turns
-	 * greenButton and greenLight to green_on.
+	 * actionLight and greenLight to green_on.
 	 */
 	private void showPressed(int status){//evidenzia il pulsante premuto tra b25 e b40
 		//e mostra gli altri come non premuti.
-		greenButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
+		actionLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
 		// These two lights run before the id check, so they switch on even when status matches
 		// none of the panel buttons. Move them inside the branches if a stray id should leave them
 		// alone.
@@ -2803,8 +2802,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
     	// Both indicators are set to green_on before the switch, on every call, even when e
     	// matches no pad. If either field has not been assigned yet, the call fails here, before
     	// any pad is touched.
-    	greenButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
-    	// greenLight gets the same green_on drawable as greenButton, so the two always show the
+    	actionLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
+    	// greenLight gets the same green_on drawable as actionLight, so the two always show the
     	// same state after this method runs.
     	greenLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
 	
@@ -3144,10 +3143,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		
 		// This runs before any pad check, so both side buttons go back to their "on" images on
 		// every call, even when the id matches no pad and the pad images are left unchanged.
-		greenButton.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.green_on));
+		actionLight.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.green_on));
 		// The drawable name is spelled orang_on here and must match the resource file name
 		// exactly, or R.drawable.orang_on will not compile.
-		orangeButton.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.orang_on));
+		orangeLight.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.orang_on));
 
 		// All sixteen pads are looked up on every call instead of being cached in fields, so the
 		// method only needs the current content view to contain ids b41 through b56. If any of
@@ -3513,8 +3512,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
         // Runs before the id is checked, so green_on and orang_on are restored even when viewId
         // matches none of b41 to b56. Moving these two lines into the branches would change that.
-        greenButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
-        orangeButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.orang_on));
+        actionLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
+        orangeLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.orang_on));
 
         // The sixteen views are looked up on every call rather than cached in fields, so they
         // always come from whatever layout is currently set. The cast fails at run time if a view
@@ -3878,10 +3877,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
     private void highlightGridButton(int id) {
 
         // These two run on every call, whichever id is passed and even when it matches no pad.
-        // greenButton and orangeButton must already be assigned before this method is first
+        // actionLight and orangeLight must already be assigned before this method is first
         // called, or these lines throw a NullPointerException.
-        greenButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
-        orangeButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.orang_on));
+        actionLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
+        orangeLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.orang_on));
 
         // The sixteen pads are looked up again on every call instead of being kept in fields. This
         // only works while the current content view holds all of b41 to b56. If one of them is
@@ -4228,8 +4227,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // based on the button selected by the user
         // switch out the images for each button in the grid
 
-        greenButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
-        orangeButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.orang_on));
+        actionLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
+        orangeLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.orang_on));
 
         // and below a big set of if/else to find out which button the user pressed
         // and switch out images
@@ -4546,7 +4545,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     private void highlightButton2(int buttonId){
         // The green indicators are lit before buttonId is checked, so an id outside b25-b40 still
         // turns them on. Only the pads are left untouched by such an id.
-        greenButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
+        actionLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
         this.greenLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
         // The pads are looked up on every call rather than kept in fields. Each id must exist in
         // the current layout as an ImageButton: a missing id returns null and fails at its first
@@ -4892,7 +4891,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      */
     private void highlightPad(int id){
         // turn on the green light and change the display button
-        greenButton.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.green_on));
+        actionLight.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.green_on));
         greenLight.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.green_on));
 
         // The sixteen pads are looked up again on every call rather than kept in fields. Each
@@ -5314,7 +5313,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	private void highlightPad2(int numPad) {
 		
 		//lights the drum pad 2 indicators and highlights the pressed button among the 16 drum buttons
-		greenButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
+		actionLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
 		// The indicators are set before the pad lookup, so they change on every call, even when
 		// numPad matches no pad.
 		yellowLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_on));
@@ -5681,7 +5680,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     private void showPressedPad2(int id) {
         // Both lights are set before the pad lookup and before any id check. So they are switched
         // on for every call, even when the id matches none of b9..b24.
-        greenButton.setImageDrawable(ContextCompat.getDrawable(MainActivity.this,
+        actionLight.setImageDrawable(ContextCompat.getDrawable(MainActivity.this,
             R.drawable.green_on));
         // Each getDrawable call loads the image again for this context. Repeating the call leaves
         // the button showing the same picture.
@@ -6049,10 +6048,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * a released MediaPlayer cannot be reused, so the next playback must create a new one.
      */
     private void stopMic5Player() {
-        if (groupTwoPlayer != null) {
-            groupTwoPlayer.stop();
-            groupTwoPlayer.release();
-            groupTwoPlayer = null;
+        if (leadsPlayer != null) {
+            leadsPlayer.stop();
+            leadsPlayer.release();
+            leadsPlayer = null;
         }
     }
 
@@ -6089,11 +6088,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
         int resRed8     = R.drawable.mic5_press;
         int resNotRed8  = R.drawable.mic5;
 
-        // greenButton and blueButton must already be assigned when this runs, because they are
+        // actionLight and blueLight must already be assigned when this runs, because they are
         // dereferenced without a null check. Calling it before they are set throws a
         // NullPointerException.
-        greenButton.setImageDrawable(ContextCompat.getDrawable(this, resGreen));
-        blueButton.setImageDrawable(ContextCompat.getDrawable(this, resBlue));
+        actionLight.setImageDrawable(ContextCompat.getDrawable(this, resGreen));
+        blueLight.setImageDrawable(ContextCompat.getDrawable(this, resBlue));
 
         // The eight buttons are looked up again on every call instead of being cached. This
         // requires the current content view to contain b1 to b8 as ImageButtons; a missing id
@@ -6239,8 +6238,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         int resNotRed8 = R.drawable.mic4;
 
         // reset the green and blue buttons
-        greenButton.setImageDrawable(ContextCompat.getDrawable(this, resGreen));
-        blueButton.setImageDrawable(ContextCompat.getDrawable(this, resBlue));
+        actionLight.setImageDrawable(ContextCompat.getDrawable(this, resGreen));
+        blueLight.setImageDrawable(ContextCompat.getDrawable(this, resBlue));
 
         // As in updateMic5Buttons, these lookups need b1 to b8 to exist as ImageButtons in the
         // current layout, or the calls below fail.
@@ -6366,8 +6365,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	    // The green and blue buttons are set to their "on" images before the grid is touched. This
 	    // happens on every call, even when id matches no grid button, and these fields must
 	    // already be assigned or this line fails.
-	    greenButton.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.green_on));
-	    blueButton.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.blue_on));
+	    actionLight.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.green_on));
+	    blueLight.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.blue_on));
 	             
 	    // Only these two resource ids differ between the mic3 and mic7 methods. Every grid line
 	    // below picks one of them.
@@ -6481,8 +6480,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	private void setMic7Pattern(int id) {
 		// As in setMic3Pattern, green and blue are switched to "on" whatever id is passed. Both
 		// fields need to be assigned before this runs.
-		greenButton.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.green_on));
-	    blueButton.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.blue_on));
+		actionLight.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.green_on));
+	    blueLight.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.blue_on));
 	             
 	    // Pressed and plain images for the mic7 pattern. A new pattern only needs another pair
 	    // like this with the same branch layout.
@@ -6593,8 +6592,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // The green and blue buttons are switched to their "on" images on every call, even when
         // placedIndex matches no button. Both fields must already be assigned, or this line throws
         // a NullPointerException.
-        greenButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
-        blueButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.blue_on));
+        actionLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
+        blueLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.blue_on));
         // The views are looked up again on every call, so they must exist in the current content
         // view. A missing id gives null here and makes the matching setImageDrawable call throw.
         ImageButton b1 = (ImageButton) findViewById(R.id.b1);
@@ -6719,8 +6718,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * one-pressed rule as showMic6Pattern, only with the mic2 drawables.
      */
     private void showMic2Pattern(int placedIndex) {
-        greenButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
-        blueButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.blue_on));
+        actionLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
+        blueLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.blue_on));
         ImageButton b1 = (ImageButton) findViewById(R.id.b1);
         ImageButton b2 = (ImageButton) findViewById(R.id.b2);
         ImageButton b3 = (ImageButton) findViewById(R.id.b3);
@@ -6820,25 +6819,25 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * NullPointerException. Because one Animation object is shared, the buttons run in step.
      */
     private void animateButtons() {
-        animButton1.startAnimation(fadeAnimation);
-        animButton2.startAnimation(fadeAnimation);
-        animButton3.startAnimation(fadeAnimation);
-        animButton4.startAnimation(fadeAnimation);
-        animButton5.startAnimation(fadeAnimation);
-        animButton6.startAnimation(fadeAnimation);
-        animButton7.startAnimation(fadeAnimation);
-        animButton8.startAnimation(fadeAnimation);
-        animButton9.startAnimation(fadeAnimation);
-        animButton10.startAnimation(fadeAnimation);
-        animButton11.startAnimation(fadeAnimation);
-        animButton12.startAnimation(fadeAnimation);
-        animButton13.startAnimation(fadeAnimation);
-        animButton14.startAnimation(fadeAnimation);
-        animButton15.startAnimation(fadeAnimation);
-        animButton16.startAnimation(fadeAnimation);
+        pad9.startAnimation(fadeAnimation);
+        pad10.startAnimation(fadeAnimation);
+        pad11.startAnimation(fadeAnimation);
+        pad12.startAnimation(fadeAnimation);
+        pad13.startAnimation(fadeAnimation);
+        pad14.startAnimation(fadeAnimation);
+        pad15.startAnimation(fadeAnimation);
+        pad16.startAnimation(fadeAnimation);
+        pad17.startAnimation(fadeAnimation);
+        pad18.startAnimation(fadeAnimation);
+        pad19.startAnimation(fadeAnimation);
+        pad20.startAnimation(fadeAnimation);
+        pad21.startAnimation(fadeAnimation);
+        pad22.startAnimation(fadeAnimation);
+        pad23.startAnimation(fadeAnimation);
+        pad24.startAnimation(fadeAnimation);
     }
 
-    ImageButton atmosphereBank;
+    ImageButton pad30;
 
     /**
      * Only the "yes" button has a listener, which runs the sharing flow. "No" just closes the
@@ -6878,9 +6877,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
     private void showMicSelection(int c) {
 
         // Both lights are set to on before any mic image changes, whatever id is passed in.
-        greenButton.setImageDrawable(ContextCompat.getDrawable(this,
+        actionLight.setImageDrawable(ContextCompat.getDrawable(this,
                 R.drawable.green_on));
-        blueButton.setImageDrawable(ContextCompat.getDrawable(this,
+        blueLight.setImageDrawable(ContextCompat.getDrawable(this,
                 R.drawable.blue_on));
         // The eight mic buttons are looked up again on every call rather than kept in fields.
         ImageButton b1 = (ImageButton) findViewById(R.id.b1);
@@ -7038,12 +7037,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
     private void resetBlueLight() {
         // This uses appContext rather than the activity, so appContext must be assigned before
         // this method is called.
-        blueButton.setImageDrawable(appContext.getResources().getDrawable(R.drawable.light_of));
+        blueLight.setImageDrawable(appContext.getResources().getDrawable(R.drawable.light_of));
     }
 
     private void resetMicButtons(int activeMic) {
         // The blue light is turned off before the mic buttons are reset.
-        blueButton.setImageDrawable(ContextCompat.getDrawable(this,
+        blueLight.setImageDrawable(ContextCompat.getDrawable(this,
                 R.drawable.light_of));
         ImageButton b1 = (ImageButton) findViewById(R.id.b1);
         ImageButton b2 = (ImageButton) findViewById(R.id.b2);
@@ -7074,14 +7073,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
         // All eight mic buttons share one listener instance, so that listener has to tell them
         // apart by the view it is given.
-        b1.setOnClickListener(onClickListenerOne);
-        b2.setOnClickListener(onClickListenerOne);
-        b3.setOnClickListener(onClickListenerOne);
-        b4.setOnClickListener(onClickListenerOne);
-        b5.setOnClickListener(onClickListenerOne);
-        b6.setOnClickListener(onClickListenerOne);
-        b7.setOnClickListener(onClickListenerOne);
-        b8.setOnClickListener(onClickListenerOne);
+        b1.setOnClickListener(mic5Listener);
+        b2.setOnClickListener(mic5Listener);
+        b3.setOnClickListener(mic5Listener);
+        b4.setOnClickListener(mic5Listener);
+        b5.setOnClickListener(mic5Listener);
+        b6.setOnClickListener(mic5Listener);
+        b7.setOnClickListener(mic5Listener);
+        b8.setOnClickListener(mic5Listener);
 
     }
     private void togglePlayback(int activeMic) {
@@ -7092,7 +7091,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 // The player is released before the icons and flag are reset. Any exception in
                 // this block is only printed, which can leave isPlaying unchanged.
                 releasePlayer();
-                greenButton.setImageDrawable(ContextCompat.getDrawable(this,
+                actionLight.setImageDrawable(ContextCompat.getDrawable(this,
                         R.drawable.light_of));
                 Toast.makeText(this, "Play finished",
                         Toast.LENGTH_SHORT).show();
@@ -7126,7 +7125,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     R.drawable.pause));
             Toast.makeText(this, "Recording Playing",
                     Toast.LENGTH_SHORT).show();
-            greenButton.setImageDrawable(ContextCompat.getDrawable(this,
+            actionLight.setImageDrawable(ContextCompat.getDrawable(this,
                     R.drawable.green_on));
             isPlaying = true;
 
@@ -7137,18 +7136,18 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // Each drawable loaded from the same resource shares one ConstantState, so comparing with
         // == tells whether a light is showing its "on" image. The green button is lit if any of
         // the four lights is on.
-        if (blueButton.getDrawable().getConstantState() == getResources().getDrawable(
+        if (blueLight.getDrawable().getConstantState() == getResources().getDrawable(
                 R.drawable.blue_on).getConstantState()
                 || yellowLight.getDrawable().getConstantState() == getResources().getDrawable(
                 R.drawable.yellow_on).getConstantState()
                 || greenLight.getDrawable().getConstantState() == getResources().getDrawable(
                 R.drawable.green_on).getConstantState()
-                || orangeButton.getDrawable().getConstantState() == getResources().getDrawable(
+                || orangeLight.getDrawable().getConstantState() == getResources().getDrawable(
                 R.drawable.orang_on).getConstantState()) {
-            greenButton.setImageDrawable(ContextCompat.getDrawable(this,
+            actionLight.setImageDrawable(ContextCompat.getDrawable(this,
                     R.drawable.green_on));
         } else {
-            greenButton.setImageDrawable(ContextCompat.getDrawable(this,
+            actionLight.setImageDrawable(ContextCompat.getDrawable(this,
                     R.drawable.light_of));
         }
         // The eight mic buttons are fetched on each refresh, not cached.
@@ -7166,24 +7165,24 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // Counter values 0 and 1 both show mic1, and 2 to 7 each map to their own image. Any other
         // value returns here, after the green button has already been updated but with the mic
         // images left as they were.
-        if (counter == 0 || counter == 1)
+        if (effectsPack == 0 || effectsPack == 1)
             drawable = R.drawable.mic1;
-        else if (counter == 2)
+        else if (effectsPack == 2)
             drawable = R.drawable.mic2;
-        else if (counter == 3)
+        else if (effectsPack == 3)
             drawable = R.drawable.mic3;
-        else if (counter == 4)
+        else if (effectsPack == 4)
             drawable = R.drawable.mic4;
-        else if (counter == 5)
+        else if (effectsPack == 5)
             drawable = R.drawable.mic5;
-        else if (counter == 6)
+        else if (effectsPack == 6)
             drawable = R.drawable.mic6;
-        else if (counter == 7)
+        else if (effectsPack == 7)
             drawable = R.drawable.mic7;
         else
             return;
 
-        // All eight mic buttons get the same image, picked from counter.
+        // All eight mic buttons get the same image, picked from effectsPack.
         b1.setImageDrawable(ContextCompat.getDrawable(this, drawable));
         b2.setImageDrawable(ContextCompat.getDrawable(this, drawable));
         b3.setImageDrawable(ContextCompat.getDrawable(this, drawable));
@@ -7214,64 +7213,63 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * Fades the eight bottom buttons with the shared animation.
      */
     private void animateBottomButtons() {
-        bottomButtonF.startAnimation(fadeAnimation);
-        bottomButtonG.startAnimation(fadeAnimation);
-        bottomButtonH.startAnimation(fadeAnimation);
-        bottomButtonI.startAnimation(fadeAnimation);
-        bottomButtonJ.startAnimation(fadeAnimation);
-        bottomButtonK.startAnimation(fadeAnimation);
-        bottomButtonL.startAnimation(fadeAnimation);
-        bottomButtonM.startAnimation(fadeAnimation);
+        pad1.startAnimation(fadeAnimation);
+        pad2.startAnimation(fadeAnimation);
+        pad3.startAnimation(fadeAnimation);
+        pad4.startAnimation(fadeAnimation);
+        pad5.startAnimation(fadeAnimation);
+        pad6.startAnimation(fadeAnimation);
+        pad7.startAnimation(fadeAnimation);
+        pad8.startAnimation(fadeAnimation);
     }
 
     /**
      * Fades all sixteen side buttons with the shared animation.
      */
     private void animateSideButtons() {
-        buttonX.startAnimation(fadeAnimation);
-        buttonY.startAnimation(fadeAnimation);
-        buttonZ.startAnimation(fadeAnimation);
-        buttonAa.startAnimation(fadeAnimation);
-        buttonAb.startAnimation(fadeAnimation);
-        buttonAc.startAnimation(fadeAnimation);
-        buttonAd.startAnimation(fadeAnimation);
-        buttonAe.startAnimation(fadeAnimation);
-        buttonAf.startAnimation(fadeAnimation);
-        buttonAg.startAnimation(fadeAnimation);
-        buttonAh.startAnimation(fadeAnimation);
-        buttonAi.startAnimation(fadeAnimation);
-        buttonAj.startAnimation(fadeAnimation);
-        buttonAk.startAnimation(fadeAnimation);
-        buttonAl.startAnimation(fadeAnimation);
-        buttonAm.startAnimation(fadeAnimation);
+        pad41.startAnimation(fadeAnimation);
+        pad42.startAnimation(fadeAnimation);
+        pad43.startAnimation(fadeAnimation);
+        pad44.startAnimation(fadeAnimation);
+        pad45.startAnimation(fadeAnimation);
+        pad46.startAnimation(fadeAnimation);
+        pad47.startAnimation(fadeAnimation);
+        pad48.startAnimation(fadeAnimation);
+        pad49.startAnimation(fadeAnimation);
+        pad50.startAnimation(fadeAnimation);
+        pad51.startAnimation(fadeAnimation);
+        pad52.startAnimation(fadeAnimation);
+        pad53.startAnimation(fadeAnimation);
+        pad54.startAnimation(fadeAnimation);
+        pad55.startAnimation(fadeAnimation);
+        pad56.startAnimation(fadeAnimation);
     }
 
     /**
-     * Fades b25 to b40 through the fields that onCreate assigns; atmosphereBank (b30) takes the
-     * sixth place in this sequence.
+     * Fades b25 to b40 through the fields that onCreate assigns.
      */
     private void animateMainButtons() {
-        buttonE.startAnimation(fadeAnimation);
-        buttonF.startAnimation(fadeAnimation);
-        buttonG.startAnimation(fadeAnimation);
-        buttonH.startAnimation(fadeAnimation);
-        buttonI.startAnimation(fadeAnimation);
-        atmosphereBank.startAnimation(fadeAnimation);
-        buttonK.startAnimation(fadeAnimation);
-        buttonL.startAnimation(fadeAnimation);
-        buttonM.startAnimation(fadeAnimation);
-        buttonN.startAnimation(fadeAnimation);
-        buttonR.startAnimation(fadeAnimation);
-        buttonS.startAnimation(fadeAnimation);
-        buttonT.startAnimation(fadeAnimation);
-        buttonU.startAnimation(fadeAnimation);
-        buttonV.startAnimation(fadeAnimation);
-        buttonW.startAnimation(fadeAnimation);
+        pad25.startAnimation(fadeAnimation);
+        pad26.startAnimation(fadeAnimation);
+        pad27.startAnimation(fadeAnimation);
+        pad28.startAnimation(fadeAnimation);
+        pad29.startAnimation(fadeAnimation);
+        pad30.startAnimation(fadeAnimation);
+        pad31.startAnimation(fadeAnimation);
+        pad32.startAnimation(fadeAnimation);
+        pad33.startAnimation(fadeAnimation);
+        pad34.startAnimation(fadeAnimation);
+        pad35.startAnimation(fadeAnimation);
+        pad36.startAnimation(fadeAnimation);
+        pad37.startAnimation(fadeAnimation);
+        pad38.startAnimation(fadeAnimation);
+        pad39.startAnimation(fadeAnimation);
+        pad40.startAnimation(fadeAnimation);
     }
 	
 	/**
-	 * Redraws the green indicator and the sixteen atmosphere tiles b41 to b56 from atmosphereMode.
-	 * blueButton, yellowLight, greenLight, orangeButton and greenButton must already be assigned
+	 * Redraws the green indicator and the sixteen atmosphere tiles b41 to b56 from rhythmPack.
+	 * blueLight, yellowLight, greenLight, orangeLight and actionLight must already be assigned
 	 * before this is called, or the first check throws.
 	 */
 	private void refreshAtmosphere()
@@ -7280,17 +7278,17 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// "on" image, and unlit only when all four are off. The check compares drawable constant
 		// states because that is the only way the light state is read here; it is taken from each
 		// view's current image, not kept in a field.
-		if (blueButton.getDrawable().getConstantState()==getResources().
+		if (blueLight.getDrawable().getConstantState()==getResources().
 				getDrawable(R.drawable.blue_on).getConstantState()
 				|| yellowLight.getDrawable().getConstantState()==getResources().
 				getDrawable(R.drawable.yellow_on).getConstantState()
 				|| greenLight.getDrawable().getConstantState()==getResources().
 				getDrawable(R.drawable.green_on).getConstantState()
-				|| orangeButton.getDrawable().getConstantState()==getResources().
+				|| orangeLight.getDrawable().getConstantState()==getResources().
 				getDrawable(R.drawable.orang_on).getConstantState())
-			this.greenButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
+			this.actionLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
 		else
-			this.greenButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
+			this.actionLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
 		
 		// Views are looked up again on every refresh and are not cached. Every id from b41 to b56
 		// must exist in the current layout, because a missing one gives null and the call to
@@ -7314,7 +7312,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		
 		// Values 0 and 1 both show atmosfere1, so 0 works as the start state. Any value outside
 		// 0..4 leaves all sixteen atmosphere tiles unchanged.
-		if (atmosphereMode==0 || atmosphereMode==1){
+		if (rhythmPack==0 || rhythmPack==1){
 			a1.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.atmosfere1));
 			a2.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.atmosfere1));
 			a3.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.atmosfere1));
@@ -7332,7 +7330,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			a15.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.atmosfere1));
 			a16.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.atmosfere1));
 		}
-		else if (atmosphereMode==2){
+		else if (rhythmPack==2){
 			a1.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.atmosfere2));
 			a2.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.atmosfere2));
 			a3.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.atmosfere2));
@@ -7350,7 +7348,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			a15.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.atmosfere2));
 			a16.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.atmosfere2));
 		}
-		else if (atmosphereMode==3){
+		else if (rhythmPack==3){
 			a1.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.atmosfere3));
 			a2.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.atmosfere3));
 			a3.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.atmosfere3));
@@ -7368,7 +7366,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			a15.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.atmosfere3));
 			a16.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.atmosfere3));
 		}
-		else if (atmosphereMode==4){
+		else if (rhythmPack==4){
 			a1.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.atmosfere4));
 			a2.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.atmosfere4));
 			a3.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.atmosfere4));
@@ -7390,7 +7388,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	
 	/**
 	 * Turns the blue light off, resets the eight mic buttons b1 to b8 to the mic4 image, and gives
-	 * all of them the one shared micClickListener. The index argument is not read. blueButton must
+	 * all of them the one shared mic4Listener. The index argument is not read. blueLight must
 	 * already be assigned.
 	 */
 	private void initMicButtons(int index)
@@ -7404,9 +7402,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		ImageButton mic7 = (ImageButton) findViewById(R.id.b7);
 		ImageButton mic8 = (ImageButton) findViewById(R.id.b8);
 	
-		// Blue is switched off here, but greenButton is not recomputed. The green indicator can
+		// Blue is switched off here, but actionLight is not recomputed. The green indicator can
 		// stay lit until refreshAtmosphere or refreshMixer runs again.
-		this.blueButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
+		this.blueLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
 		mic1.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mic4));
 		mic2.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mic4));
 		mic3.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mic4));
@@ -7418,19 +7416,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		
 		// All eight buttons share one listener instance, so the listener has to tell the buttons
 		// apart from the View it receives.
-		mic1.setOnClickListener(this.micClickListener);
-		mic2.setOnClickListener(this.micClickListener);
-		mic3.setOnClickListener(this.micClickListener);
-		mic4.setOnClickListener(this.micClickListener);
-		mic5.setOnClickListener(this.micClickListener);
-		mic6.setOnClickListener(this.micClickListener);
-		mic7.setOnClickListener(this.micClickListener);
-		mic8.setOnClickListener(this.micClickListener);
+		mic1.setOnClickListener(this.mic4Listener);
+		mic2.setOnClickListener(this.mic4Listener);
+		mic3.setOnClickListener(this.mic4Listener);
+		mic4.setOnClickListener(this.mic4Listener);
+		mic5.setOnClickListener(this.mic4Listener);
+		mic6.setOnClickListener(this.mic4Listener);
+		mic7.setOnClickListener(this.mic4Listener);
+		mic8.setOnClickListener(this.mic4Listener);
 		
 	}
 	
 	/**
-	 * Redraws the green indicator and the sixteen mixer tiles b25 to b40 from currentIndex. It has
+	 * Redraws the green indicator and the sixteen mixer tiles b25 to b40 from leadsPack. It has
 	 * the same precondition as refreshAtmosphere: the five light fields must already be assigned.
 	 */
 	private void refreshMixer()
@@ -7438,17 +7436,17 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// This is the same "any light on" test as in refreshAtmosphere, so green's state is the
 		// same whichever refresh runs last. If either copy changes, the other has to change with
 		// it.
-		if (blueButton.getDrawable().getConstantState()==getResources().
+		if (blueLight.getDrawable().getConstantState()==getResources().
 				getDrawable(R.drawable.blue_on).getConstantState()
 				|| yellowLight.getDrawable().getConstantState()==getResources().
 				getDrawable(R.drawable.yellow_on).getConstantState()
 				|| greenLight.getDrawable().getConstantState()==getResources().
 				getDrawable(R.drawable.green_on).getConstantState()
-				|| orangeButton.getDrawable().getConstantState()==getResources().
+				|| orangeLight.getDrawable().getConstantState()==getResources().
 				getDrawable(R.drawable.orang_on).getConstantState())
-			this.greenButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
+			this.actionLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_on));
 		else
-			this.greenButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
+			this.actionLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
 		
 		// Ids b25 to b40 must all be in the current layout, or the setImageDrawable that follows
 		// throws on null.
@@ -7472,7 +7470,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// Values 0 and 1 both show mikseta1, so 0 works as the start state without a separate
 		// image. Any value outside 0..4 leaves all sixteen mixer tiles showing whatever they
 		// showed before.
-		if (currentIndex==0 || currentIndex==1){
+		if (leadsPack==0 || leadsPack==1){
 			a1.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta1));
 			a2.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta1));
 			a3.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta1));
@@ -7490,7 +7488,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			a15.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta1));
 			a16.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta1));
 		}
-		else if (currentIndex==2){
+		else if (leadsPack==2){
 			a1.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta2));
 			a2.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta2));
 			a3.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta2));
@@ -7508,7 +7506,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			a15.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta2));
 			a16.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta2));
 		}
-		else if (currentIndex==3){
+		else if (leadsPack==3){
 			a1.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta3));
 			a2.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta3));
 			a3.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta3));
@@ -7526,7 +7524,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			a15.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta3));
 			a16.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta3));
 		}
-		else if (currentIndex==4){
+		else if (leadsPack==4){
 			a1.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta4));
 			a2.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta4));
 			a3.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mikseta4));
@@ -7547,12 +7545,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
     /**
-     * Sets all eight top pads to the mic3 image and points them at micClickListener2. drawableId
+     * Sets all eight top pads to the mic3 image and points them at mic3Listener. drawableId
      * is not used. The blue light is switched off first.
      */
     private void setMic3Pads(int drawableId) {
 
-        blueButton.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.light_of));
+        blueLight.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.light_of));
         ImageButton pad1=(ImageButton) findViewById(R.id.b1);
         ImageButton pad2=(ImageButton) findViewById(R.id.b2);
         ImageButton pad3=(ImageButton) findViewById(R.id.b3);
@@ -7569,22 +7567,22 @@ public class MainActivity extends Activity implements View.OnClickListener {
         pad6.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mic3));
         pad7.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mic3));
         pad8.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mic3));
-        pad1.setOnClickListener(micClickListener2);
-        pad2.setOnClickListener(micClickListener2);
-        pad3.setOnClickListener(micClickListener2);
-        pad4.setOnClickListener(micClickListener2);
-        pad5.setOnClickListener(micClickListener2);
-        pad6.setOnClickListener(micClickListener2);
-        pad7.setOnClickListener(micClickListener2);
-        pad8.setOnClickListener(micClickListener2);
+        pad1.setOnClickListener(mic3Listener);
+        pad2.setOnClickListener(mic3Listener);
+        pad3.setOnClickListener(mic3Listener);
+        pad4.setOnClickListener(mic3Listener);
+        pad5.setOnClickListener(mic3Listener);
+        pad6.setOnClickListener(mic3Listener);
+        pad7.setOnClickListener(mic3Listener);
+        pad8.setOnClickListener(mic3Listener);
 
     }
     /**
-     * Sets the same eight pads as setMic3Pads but with the mic7 image and mic7ClickListener.
+     * Sets the same eight pads as setMic3Pads but with the mic7 image and mic7Listener.
      * Whichever of the two runs last decides what a tap on a pad plays. drawableId is not used.
      */
     private void setMic7Pads(int drawableId) {
-        blueButton.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.light_of));
+        blueLight.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.light_of));
         ImageButton pad1=(ImageButton) findViewById(R.id.b1);
         ImageButton pad2=(ImageButton) findViewById(R.id.b2);
         ImageButton pad3=(ImageButton) findViewById(R.id.b3);
@@ -7602,14 +7600,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
         pad6.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mic7));
         pad7.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mic7));
         pad8.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.mic7));
-        pad1.setOnClickListener(mic7ClickListener);
-        pad2.setOnClickListener(mic7ClickListener);
-        pad3.setOnClickListener(mic7ClickListener);
-        pad4.setOnClickListener(mic7ClickListener);
-        pad5.setOnClickListener(mic7ClickListener);
-        pad6.setOnClickListener(mic7ClickListener);
-        pad7.setOnClickListener(mic7ClickListener);
-        pad8.setOnClickListener(mic7ClickListener);
+        pad1.setOnClickListener(mic7Listener);
+        pad2.setOnClickListener(mic7Listener);
+        pad3.setOnClickListener(mic7Listener);
+        pad4.setOnClickListener(mic7Listener);
+        pad5.setOnClickListener(mic7Listener);
+        pad6.setOnClickListener(mic7Listener);
+        pad7.setOnClickListener(mic7Listener);
+        pad8.setOnClickListener(mic7Listener);
 
     }
 
@@ -7619,11 +7617,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
      */
     private void updateDrumPads() {
         // the green light stays on while any of the other lights is on
-        if(blueButton.getDrawable().getConstantState()==this.getResources().getDrawable(R.drawable.blue_on).getConstantState()||yellowLight.getDrawable().getConstantState()==this.getResources().getDrawable(R.drawable.yellow_on).getConstantState()||greenLight.getDrawable().getConstantState()==this.getResources().getDrawable(R.drawable.green_on).getConstantState()||orangeButton.getDrawable().getConstantState()==this.getResources().getDrawable(R.drawable.orang_on).getConstantState()){
+        if(blueLight.getDrawable().getConstantState()==this.getResources().getDrawable(R.drawable.blue_on).getConstantState()||yellowLight.getDrawable().getConstantState()==this.getResources().getDrawable(R.drawable.yellow_on).getConstantState()||greenLight.getDrawable().getConstantState()==this.getResources().getDrawable(R.drawable.green_on).getConstantState()||orangeLight.getDrawable().getConstantState()==this.getResources().getDrawable(R.drawable.orang_on).getConstantState()){
             // Lights are compared by ConstantState identity. This works only because drawables
             // loaded from the same resource share one ConstantState.
-            greenButton.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.green_on));
-        }else{greenButton.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.light_of));
+            actionLight.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.green_on));
+        }else{actionLight.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.light_of));
 
         }
         ImageButton pad1=(ImageButton) findViewById(R.id.b9);
@@ -7703,13 +7701,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     /**
      * Toggles recording. The first tap builds a MediaRecorder and starts it, and the second tap
-     * stops it and resets the pads and lights. isPaused holds the toggle state, so it is true
+     * stops it and resets the pads and lights. isRecording holds the toggle state, so it is true
      * while a recording runs. A new recorder is built only when recorder is null, and stopRecorder
      * sets it back to null, so every session writes a new file.
      */
     public void RecordButton(View view) {
 
-         if (isStarted) {
+         if (permissionsRefused) {
             // The permissions were refused: ask again, and record nothing on this tap.
             checkAndRequestPermissions();
             return;
@@ -7748,7 +7746,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         }
 
              // Stop path. It runs only if a recording was started on an earlier tap.
-             if (isPaused){
+             if (isRecording){
              try{
                  // This must come first, because it nulls recorder. The next tap then goes into
                  // the branch above and builds a fresh recorder.
@@ -7759,20 +7757,20 @@ public class MainActivity extends Activity implements View.OnClickListener {
                  updateDrumPads();
                  refreshMixer();
                  refreshAtmosphere();
-                 greenButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
+                 actionLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
                  yellowLight.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.light_of));
-                 blueButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
+                 blueLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
                  yellowLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
                  greenLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
-                 orangeButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
-                 controlButtonThree.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
+                 orangeLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
+                 recordLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
                  stopMic4Player();
                  stopMic5Player();
                  stopEffectPlayer();
                  // All players are stopped before the toggle resets, so nothing keeps sounding
                  // after a recording ends.
                  releasePlayer();
-                 isPaused = false;
+                 isRecording = false;
                  clearHook();
                  ((ImageButton) view).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.rec));
              }catch (Exception e){
@@ -7790,10 +7788,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // Playback stays disabled for as long as a recording runs. The stop path turns it back on.
         playButton.setEnabled(false);
         Toast.makeText(this,"Recording start",Toast.LENGTH_SHORT).show();
-        controlButtonThree.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.red_on));
+        recordLight.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.red_on));
         // It is set only after startRecorder returns. If start throws, the toggle stays in the
         // "not recording" state.
-        isPaused=true;
+        isRecording=true;
         checkFlag();
         ((ImageButton) view).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.rec_press));}
 
@@ -8047,7 +8045,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			} else {
 				// orchestra loops
 				int orchName;
-				// Pads b25 to b40 map to orch1 to orch16 and loop on groupTwoPlayer.
+				// Pads b25 to b40 map to orch1 to orch16 and loop on leadsPlayer.
 				if (view.getId() == R.id.b25) {
 					highlightPad(R.id.b25);
 					stopMic5Player();
@@ -8199,7 +8197,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 							return;
 						}
 						if (view.getId() == R.id.stopBelGit) {
-							orangeButton.setImageDrawable(ContextCompat.getDrawable(this,
+							orangeLight.setImageDrawable(ContextCompat.getDrawable(this,
 									R.drawable.light_of));
 							view.startAnimation(clickAnimation);
 							stopEffectPlayer();
@@ -8215,11 +8213,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					atmPlayer.start();
 					return;
 				}
-				// As with the drum loop, the earlier groupTwoPlayer was stopped and released by
+				// As with the drum loop, the earlier leadsPlayer was stopped and released by
 				// stopMic5Player above.
-				groupTwoPlayer = MediaPlayer.create(this, orchName);
-				groupTwoPlayer.setLooping(true);
-				groupTwoPlayer.start();
+				leadsPlayer = MediaPlayer.create(this, orchName);
+				leadsPlayer.setLooping(true);
+				leadsPlayer.start();
 				return;
 			}
 			// The previous drumPlayer was stopped and released by stopMic4Player above, so two
@@ -8248,15 +8246,15 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			}
 		});
 	}
-	ImageButton buttonZ, buttonY, buttonX, buttonV, buttonW,
-	buttonU, buttonT, buttonS, buttonR, 
+	ImageButton pad43, pad42, pad41, pad39, pad40,
+	pad38, pad37, pad36, pad35, 
 	
-	bottomButtonF,bottomButtonG,bottomButtonH,bottomButtonI
-	,bottomButtonJ,bottomButtonK,bottomButtonL,bottomButtonM,
-	buttonAa,buttonAb,buttonAc,buttonAd,buttonAe,
-	buttonAf,buttonAg,buttonAh,buttonAi,buttonAj,buttonAk,buttonAl,
-	buttonAm,extraButtonAn,extraButtonAo,pressButtonP,pressButtonQ
-	,extraButtonAp;
+	pad1,pad2,pad3,pad4
+	,pad5,pad6,pad7,pad8,
+	pad44,pad45,pad46,pad47,pad48,
+	pad49,pad50,pad51,pad52,pad53,pad54,pad55,
+	pad56,resetButton
+	,themeButton;
 
 	@Override
 	public boolean onContextItemSelected(final MenuItem item) {
@@ -8291,7 +8289,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			selectDrumSet(item.getItemId());
 			animateButtons();
 		} else if (item.getTitle() == "Leads Pack 1") {
-			currentIndex =1;
+			leadsPack =1;
 			ImageButton SequenceButton = (ImageButton) findViewById(R.id.btnLeads);
 			Drawable imageSawDrawable = ContextCompat.getDrawable(
 					this, R.drawable.hiphop1);
@@ -8299,7 +8297,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			showMikiseta1(item.getItemId());
 			animateMainButtons();
 		}   else if (item.getTitle() == "Leads Pack 2") {
-			currentIndex =2;
+			leadsPack =2;
 			ImageButton SequenceButton = (ImageButton) findViewById(R.id.btnLeads);
 			Drawable imageSawDrawable = ContextCompat.getDrawable(
 					this, R.drawable.hiphop2);
@@ -8307,7 +8305,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			showMikiseta2(item.getItemId());
 			animateMainButtons();
 		} else if (item.getTitle() == "Leads Pack 3") {
-			currentIndex =3;
+			leadsPack =3;
 			ImageButton SequenceButton = (ImageButton) findViewById(R.id.btnLeads);
 			Drawable imageSawDrawable = ContextCompat.getDrawable(
 					this,R.drawable.hiphop3);
@@ -8315,7 +8313,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			selectMiksetaThree(item.getItemId());
 			animateMainButtons();
 		} else if (item.getTitle() == "Leads Pack 4") {
-			currentIndex =4;
+			leadsPack =4;
 			ImageButton SequenceButton = (ImageButton) findViewById(R.id.btnLeads);
 			Drawable imageSawDrawable = ContextCompat.getDrawable(
 					this,R.drawable.hiphop4);
@@ -8323,7 +8321,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			selectMiksetaFour(item.getItemId());
 			animateMainButtons();
 		} else if (item.getTitle() == "Rhythm Pack 1") {
-			atmosphereMode = 1;
+			rhythmPack = 1;
 			ImageButton SurfaceButton = (ImageButton) findViewById(R.id.btnGitBel);
 			Drawable imageSawDrawable = ContextCompat.getDrawable(
 					this, R.drawable.hiphop1);
@@ -8331,7 +8329,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			selectAtmosphereOne(item.getItemId());
 			animateSideButtons();
 		} else if (item.getTitle() == "Rhythm Pack 2") {
-			atmosphereMode = 2;
+			rhythmPack = 2;
 			ImageButton SurfaceButton = (ImageButton) findViewById(R.id.btnGitBel);
 			Drawable imageSawDrawable = ContextCompat.getDrawable(
 					this, R.drawable.hiphop2);
@@ -8339,7 +8337,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			selectAtmosphereTwo(item.getItemId());
 			animateSideButtons();
 		} else if (item.getTitle() == "Rhythm Pack 3") {
-			atmosphereMode = 3;
+			rhythmPack = 3;
 			ImageButton SurfaceButton = (ImageButton) findViewById(R.id.btnGitBel);
 			Drawable imageSawDrawable = ContextCompat
 					.getDrawable(this,R.drawable.hiphop3);
@@ -8347,7 +8345,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			showAtmosphere(item.getItemId());
 			animateSideButtons();
 		} else if (item.getTitle() == "Rhythm Pack 4") {
-			atmosphereMode = 4;
+			rhythmPack = 4;
 			ImageButton SurfaceButton = (ImageButton) findViewById(R.id.btnGitBel);
 			Drawable imageSawDrawable = ContextCompat
 					.getDrawable(this, R.drawable.hiphop4);
@@ -8355,7 +8353,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			selectAtmosphereFour(item.getItemId());
 			animateSideButtons();
 		} else if (item.getTitle() == "Effect vol 3") {
-			counter = 3;
+			effectsPack = 3;
 			// This branch loads the pads before changing the icon, while the other effect branches
 			// change the icon first. Both orders end in the same state.
 			setMic3Pads(item.getItemId());
@@ -8365,7 +8363,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			FxButton.setImageDrawable(imageSawDrawable1);
 			animateBottomButtons();
 		} else if (item.getTitle() == "Effect vol 1") {
-			counter = 1;
+			effectsPack = 1;
 			ImageButton TypeButton = (ImageButton) findViewById(R.id.btnFx);
 			Drawable imageSawDrawable2 = ContextCompat.getDrawable(
 					this,R.drawable.hiphop1);
@@ -8373,7 +8371,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			selectMic1Set(item.getItemId());
 			animateBottomButtons();
 		} else if (item.getTitle() == "Effect vol 2") {
-			counter = 2;
+			effectsPack = 2;
 			ImageButton TypeButton1 = (ImageButton) findViewById(R.id.btnFx);
 			Drawable imageSawDrawable3 = ContextCompat.getDrawable(
 					this,R.drawable.hiphop2);
@@ -8381,7 +8379,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			selectMic2Set(item.getItemId());
 			animateBottomButtons();
 		} else if (item.getTitle() == "Effect vol 6") {
-			counter = 6;
+			effectsPack = 6;
 			ImageButton TypeButton4 = (ImageButton) findViewById(R.id.btnFx);
 			Drawable imageSawDrawable6 = ContextCompat.getDrawable(
 					this, R.drawable.hiphop6);
@@ -8389,7 +8387,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			selectMic6Set(item.getItemId());
 			animateBottomButtons();
 		} else if (item.getTitle() == "Effect vol 7") {
-			counter = 7;
+			effectsPack = 7;
 			ImageButton TypeButton5 = (ImageButton) findViewById(R.id.btnFx);
 			Drawable imageSawDrawable7 = ContextCompat.getDrawable(
 					this,R.drawable.hiphop7);
@@ -8397,7 +8395,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			setMic7Pads(item.getItemId());
 			animateBottomButtons();
 		} else if (item.getTitle() == "Effect vol 4") {
-			counter = 4;
+			effectsPack = 4;
 			ImageButton TypeButton2 = (ImageButton) findViewById(R.id.btnFx);
 			Drawable imageSawDrawable4 = ContextCompat.getDrawable(
 					this,R.drawable.hiphop4);
@@ -8405,7 +8403,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			initMicButtons(item.getItemId());
 			animateBottomButtons();
 		} else if (item.getTitle() == "Effect vol 5") {
-			counter = 5;
+			effectsPack = 5;
 			ImageButton TypeButton3 = (ImageButton) findViewById(R.id.btnFx);
 			Drawable imageSawDrawable5 = ContextCompat.getDrawable(
 					this,R.drawable.hiphop5);
@@ -8476,7 +8474,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 		appContext = getApplicationContext();
 
-		flagThree = isNetworkConnected();
+		networkConnected = isNetworkConnected();
 		// The tips dialog is shown on every creation, including recreation after a rotation.
 		new AlertDialog.Builder(this).setMessage(
 				"Use Headphones for best effect!!\nShare music loops!!\nMake Ringtones!! ")
@@ -8489,10 +8487,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		clickAnimation = AnimationUtils.loadAnimation(this, R.anim.alpha);
 		fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.translate);
 
-		// The field named drumsButton holds the "more" button. It opens the popup menu and has
-		// nothing to do with the drum bank.
-		drumsButton = (ImageButton) findViewById(R.id.more);
-		drumsButton.setOnClickListener(new View.OnClickListener() {
+		// The "more" button opens the popup menu.
+		moreButton = (ImageButton) findViewById(R.id.more);
+		moreButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -8503,71 +8500,71 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		});
 
 		// This is the light that the play button's stop path and the reset button turn off.
-		greenButton = (ImageButton) findViewById(R.id.actionid);
+		actionLight = (ImageButton) findViewById(R.id.actionid);
 
-		controlButtonThree = (ImageButton) findViewById(R.id.recordlight);
-		blueButton = (ImageButton) findViewById(R.id.light1);
+		recordLight = (ImageButton) findViewById(R.id.recordlight);
+		blueLight = (ImageButton) findViewById(R.id.light1);
 		greenLight = (ImageButton) findViewById(R.id.light3);
 		yellowLight = (ImageButton) findViewById(R.id.light2);
-		orangeButton = (ImageButton) findViewById(R.id.light4);
+		orangeLight = (ImageButton) findViewById(R.id.light4);
 
-		bottomButtonF = (ImageButton) findViewById(R.id.b1);
-		bottomButtonG = (ImageButton) findViewById(R.id.b2);
-		bottomButtonH = (ImageButton) findViewById(R.id.b3);
-		bottomButtonI = (ImageButton) findViewById(R.id.b4);
-		bottomButtonJ = (ImageButton) findViewById(R.id.b5);
-		bottomButtonK = (ImageButton) findViewById(R.id.b6);
-		bottomButtonL = (ImageButton) findViewById(R.id.b7);
-		bottomButtonM = (ImageButton) findViewById(R.id.b8);
-		animButton1 = (ImageButton) findViewById(R.id.b9);
-		animButton2 = (ImageButton) findViewById(R.id.b10);
-		animButton3 = (ImageButton) findViewById(R.id.b11);
-		animButton4 = (ImageButton) findViewById(R.id.b12);
-		animButton5 = (ImageButton) findViewById(R.id.b13);
-		animButton6 = (ImageButton) findViewById(R.id.b14);
-		animButton7 = (ImageButton) findViewById(R.id.b15);
-		animButton8 = (ImageButton) findViewById(R.id.b16);
-		animButton9 = (ImageButton) findViewById(R.id.b17);
-		animButton10 = (ImageButton) findViewById(R.id.b18);
-		animButton11 = (ImageButton) findViewById(R.id.b19);
-		animButton12 = (ImageButton) findViewById(R.id.b20);
-		animButton13 = (ImageButton) findViewById(R.id.b21);
-		animButton14 = (ImageButton) findViewById(R.id.b22);
-		animButton15 = (ImageButton) findViewById(R.id.b23);
-		animButton16 = (ImageButton) findViewById(R.id.b24);
-		buttonE = (ImageButton) findViewById(R.id.b25);
-		buttonF = (ImageButton) findViewById(R.id.b26);
-		buttonG = (ImageButton) findViewById(R.id.b27);
-		buttonH = (ImageButton) findViewById(R.id.b28);
-		buttonI = (ImageButton) findViewById(R.id.b29);
-		atmosphereBank = (ImageButton) findViewById(R.id.b30);
-		buttonK = (ImageButton) findViewById(R.id.b31);
-		buttonL = (ImageButton) findViewById(R.id.b32);
-		buttonM = (ImageButton) findViewById(R.id.b33);
-		buttonN = (ImageButton) findViewById(R.id.b34);
-		buttonR = (ImageButton) findViewById(R.id.b35);
-		buttonS = (ImageButton) findViewById(R.id.b36);
-		buttonT = (ImageButton) findViewById(R.id.b37);
-		buttonU = (ImageButton) findViewById(R.id.b38);
-		buttonV = (ImageButton) findViewById(R.id.b39);
-		buttonW = (ImageButton) findViewById(R.id.b40);
-		buttonX = (ImageButton) findViewById(R.id.b41);
-		buttonY = (ImageButton) findViewById(R.id.b42);
-		buttonZ = (ImageButton) findViewById(R.id.b43);
-		buttonAa = (ImageButton) findViewById(R.id.b44);
-		buttonAb = (ImageButton) findViewById(R.id.b45);
-		buttonAc = (ImageButton) findViewById(R.id.b46);
-		buttonAd = (ImageButton) findViewById(R.id.b47);
-		buttonAe = (ImageButton) findViewById(R.id.b48);
-		buttonAf = (ImageButton) findViewById(R.id.b49);
-		buttonAg = (ImageButton) findViewById(R.id.b50);
-		buttonAh = (ImageButton) findViewById(R.id.b51);
-		buttonAi = (ImageButton) findViewById(R.id.b52);
-		buttonAj = (ImageButton) findViewById(R.id.b53);
-		buttonAk = (ImageButton) findViewById(R.id.b54);
-		buttonAl = (ImageButton) findViewById(R.id.b55);
-		buttonAm = (ImageButton) findViewById(R.id.b56);
-		extraButtonAp = (ImageButton) findViewById(R.id.btnTheme);
+		pad1 = (ImageButton) findViewById(R.id.b1);
+		pad2 = (ImageButton) findViewById(R.id.b2);
+		pad3 = (ImageButton) findViewById(R.id.b3);
+		pad4 = (ImageButton) findViewById(R.id.b4);
+		pad5 = (ImageButton) findViewById(R.id.b5);
+		pad6 = (ImageButton) findViewById(R.id.b6);
+		pad7 = (ImageButton) findViewById(R.id.b7);
+		pad8 = (ImageButton) findViewById(R.id.b8);
+		pad9 = (ImageButton) findViewById(R.id.b9);
+		pad10 = (ImageButton) findViewById(R.id.b10);
+		pad11 = (ImageButton) findViewById(R.id.b11);
+		pad12 = (ImageButton) findViewById(R.id.b12);
+		pad13 = (ImageButton) findViewById(R.id.b13);
+		pad14 = (ImageButton) findViewById(R.id.b14);
+		pad15 = (ImageButton) findViewById(R.id.b15);
+		pad16 = (ImageButton) findViewById(R.id.b16);
+		pad17 = (ImageButton) findViewById(R.id.b17);
+		pad18 = (ImageButton) findViewById(R.id.b18);
+		pad19 = (ImageButton) findViewById(R.id.b19);
+		pad20 = (ImageButton) findViewById(R.id.b20);
+		pad21 = (ImageButton) findViewById(R.id.b21);
+		pad22 = (ImageButton) findViewById(R.id.b22);
+		pad23 = (ImageButton) findViewById(R.id.b23);
+		pad24 = (ImageButton) findViewById(R.id.b24);
+		pad25 = (ImageButton) findViewById(R.id.b25);
+		pad26 = (ImageButton) findViewById(R.id.b26);
+		pad27 = (ImageButton) findViewById(R.id.b27);
+		pad28 = (ImageButton) findViewById(R.id.b28);
+		pad29 = (ImageButton) findViewById(R.id.b29);
+		pad30 = (ImageButton) findViewById(R.id.b30);
+		pad31 = (ImageButton) findViewById(R.id.b31);
+		pad32 = (ImageButton) findViewById(R.id.b32);
+		pad33 = (ImageButton) findViewById(R.id.b33);
+		pad34 = (ImageButton) findViewById(R.id.b34);
+		pad35 = (ImageButton) findViewById(R.id.b35);
+		pad36 = (ImageButton) findViewById(R.id.b36);
+		pad37 = (ImageButton) findViewById(R.id.b37);
+		pad38 = (ImageButton) findViewById(R.id.b38);
+		pad39 = (ImageButton) findViewById(R.id.b39);
+		pad40 = (ImageButton) findViewById(R.id.b40);
+		pad41 = (ImageButton) findViewById(R.id.b41);
+		pad42 = (ImageButton) findViewById(R.id.b42);
+		pad43 = (ImageButton) findViewById(R.id.b43);
+		pad44 = (ImageButton) findViewById(R.id.b44);
+		pad45 = (ImageButton) findViewById(R.id.b45);
+		pad46 = (ImageButton) findViewById(R.id.b46);
+		pad47 = (ImageButton) findViewById(R.id.b47);
+		pad48 = (ImageButton) findViewById(R.id.b48);
+		pad49 = (ImageButton) findViewById(R.id.b49);
+		pad50 = (ImageButton) findViewById(R.id.b50);
+		pad51 = (ImageButton) findViewById(R.id.b51);
+		pad52 = (ImageButton) findViewById(R.id.b52);
+		pad53 = (ImageButton) findViewById(R.id.b53);
+		pad54 = (ImageButton) findViewById(R.id.b54);
+		pad55 = (ImageButton) findViewById(R.id.b55);
+		pad56 = (ImageButton) findViewById(R.id.b56);
+		themeButton = (ImageButton) findViewById(R.id.btnTheme);
 
 		playButton = (ImageButton) findViewById(R.id.button3);
 
@@ -8587,7 +8584,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					try {
 						
 						releasePlayer();
-						greenButton.setImageDrawable(ContextCompat.getDrawable(
+						actionLight.setImageDrawable(ContextCompat.getDrawable(
 								MainActivity.this, R.drawable.light_of));
 						Toast.makeText(MainActivity.this, "Play finished",
 								Toast.LENGTH_SHORT).show();
@@ -8613,8 +8610,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 		// Reset button: it refreshes all four banks, turns every light off, then stops and
 		// releases the players.
-		extraButtonAn = (ImageButton) findViewById(R.id.btnReset);
-		extraButtonAn.setOnClickListener(new View.OnClickListener() {
+		resetButton = (ImageButton) findViewById(R.id.btnReset);
+		resetButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -8625,21 +8622,21 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				refreshMixer();
 				refreshAtmosphere();
 
-				controlButtonThree.setImageDrawable(ContextCompat.getDrawable(
+				recordLight.setImageDrawable(ContextCompat.getDrawable(
 						MainActivity.this, R.drawable.light_of));
-				greenButton.setImageDrawable(ContextCompat.getDrawable(
+				actionLight.setImageDrawable(ContextCompat.getDrawable(
 						MainActivity.this, R.drawable.light_of));
 				// yellowLight is set twice in this handler. The second call repeats the first.
 				yellowLight.setImageDrawable(ContextCompat.getDrawable(
 						MainActivity.this, R.drawable.light_of));
 
-				blueButton.setImageDrawable(ContextCompat.getDrawable(
+				blueLight.setImageDrawable(ContextCompat.getDrawable(
 						MainActivity.this, R.drawable.light_of));
 				yellowLight.setImageDrawable(ContextCompat.getDrawable(
 						MainActivity.this, R.drawable.light_of));
 				greenLight.setImageDrawable(ContextCompat.getDrawable(
 						MainActivity.this, R.drawable.light_of));
-				orangeButton.setImageDrawable(ContextCompat.getDrawable(MainActivity.this,
+				orangeLight.setImageDrawable(ContextCompat.getDrawable(MainActivity.this,
 						R.drawable.light_of));
 				// The animation runs before the players are stopped, so visual feedback appears
 				// even if stopping takes time.
@@ -8656,73 +8653,73 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			}
 		});
 		// These three stop buttons go through the shared onClick, like the pads.
-		extraButtonAo = (ImageButton) findViewById(R.id.stopDrum);
-		pressButtonP = (ImageButton) findViewById(R.id.stopLeads);
-		pressButtonQ = (ImageButton) findViewById(R.id.stopBelGit);
+		stopDrumButton = (ImageButton) findViewById(R.id.stopDrum);
+		stopLeadsButton = (ImageButton) findViewById(R.id.stopLeads);
+		stopAtmButton = (ImageButton) findViewById(R.id.stopBelGit);
 
 		// Every pad and stop button shares this activity's onClick. Any button added here must
 		// also be handled there.
-		bottomButtonF.setOnClickListener(this);
-		bottomButtonG.setOnClickListener(this);
-		bottomButtonH.setOnClickListener(this);
-		bottomButtonI.setOnClickListener(this);
-		bottomButtonJ.setOnClickListener(this);
-		bottomButtonK.setOnClickListener(this);
-		bottomButtonL.setOnClickListener(this);
-		bottomButtonM.setOnClickListener(this);
-		animButton1.setOnClickListener(this);
-		animButton2.setOnClickListener(this);
-		animButton3.setOnClickListener(this);
-		animButton4.setOnClickListener(this);
-		animButton5.setOnClickListener(this);
-		animButton6.setOnClickListener(this);
-		animButton7.setOnClickListener(this);
-		animButton8.setOnClickListener(this);
-		animButton9.setOnClickListener(this);
-		animButton10.setOnClickListener(this);
-		animButton11.setOnClickListener(this);
-		animButton12.setOnClickListener(this);
-		animButton13.setOnClickListener(this);
-		animButton14.setOnClickListener(this);
-		animButton15.setOnClickListener(this);
-		animButton16.setOnClickListener(this);
-		buttonE.setOnClickListener(this);
-		buttonF.setOnClickListener(this);
-		buttonG.setOnClickListener(this);
-		buttonH.setOnClickListener(this);
-		buttonI.setOnClickListener(this);
-		atmosphereBank.setOnClickListener(this);
-		buttonK.setOnClickListener(this);
-		buttonL.setOnClickListener(this);
-		buttonM.setOnClickListener(this);
-		buttonN.setOnClickListener(this);
-		buttonR.setOnClickListener(this);
-		buttonS.setOnClickListener(this);
-		buttonT.setOnClickListener(this);
-		buttonU.setOnClickListener(this);
-		buttonV.setOnClickListener(this);
-		buttonW.setOnClickListener(this);
-		buttonX.setOnClickListener(this);
-		buttonY.setOnClickListener(this);
-		buttonZ.setOnClickListener(this);
+		pad1.setOnClickListener(this);
+		pad2.setOnClickListener(this);
+		pad3.setOnClickListener(this);
+		pad4.setOnClickListener(this);
+		pad5.setOnClickListener(this);
+		pad6.setOnClickListener(this);
+		pad7.setOnClickListener(this);
+		pad8.setOnClickListener(this);
+		pad9.setOnClickListener(this);
+		pad10.setOnClickListener(this);
+		pad11.setOnClickListener(this);
+		pad12.setOnClickListener(this);
+		pad13.setOnClickListener(this);
+		pad14.setOnClickListener(this);
+		pad15.setOnClickListener(this);
+		pad16.setOnClickListener(this);
+		pad17.setOnClickListener(this);
+		pad18.setOnClickListener(this);
+		pad19.setOnClickListener(this);
+		pad20.setOnClickListener(this);
+		pad21.setOnClickListener(this);
+		pad22.setOnClickListener(this);
+		pad23.setOnClickListener(this);
+		pad24.setOnClickListener(this);
+		pad25.setOnClickListener(this);
+		pad26.setOnClickListener(this);
+		pad27.setOnClickListener(this);
+		pad28.setOnClickListener(this);
+		pad29.setOnClickListener(this);
+		pad30.setOnClickListener(this);
+		pad31.setOnClickListener(this);
+		pad32.setOnClickListener(this);
+		pad33.setOnClickListener(this);
+		pad34.setOnClickListener(this);
+		pad35.setOnClickListener(this);
+		pad36.setOnClickListener(this);
+		pad37.setOnClickListener(this);
+		pad38.setOnClickListener(this);
+		pad39.setOnClickListener(this);
+		pad40.setOnClickListener(this);
+		pad41.setOnClickListener(this);
+		pad42.setOnClickListener(this);
+		pad43.setOnClickListener(this);
 
-		buttonAa.setOnClickListener(this);
-		buttonAb.setOnClickListener(this);
-		buttonAc.setOnClickListener(this);
-		buttonAd.setOnClickListener(this);
-		buttonAe.setOnClickListener(this);
-		buttonAf.setOnClickListener(this);
-		buttonAg.setOnClickListener(this);
-		buttonAh.setOnClickListener(this);
-		buttonAi.setOnClickListener(this);
-		buttonAj.setOnClickListener(this);
-		buttonAk.setOnClickListener(this);
-		buttonAl.setOnClickListener(this);
-		buttonAm.setOnClickListener(this);
+		pad44.setOnClickListener(this);
+		pad45.setOnClickListener(this);
+		pad46.setOnClickListener(this);
+		pad47.setOnClickListener(this);
+		pad48.setOnClickListener(this);
+		pad49.setOnClickListener(this);
+		pad50.setOnClickListener(this);
+		pad51.setOnClickListener(this);
+		pad52.setOnClickListener(this);
+		pad53.setOnClickListener(this);
+		pad54.setOnClickListener(this);
+		pad55.setOnClickListener(this);
+		pad56.setOnClickListener(this);
 
-		extraButtonAo.setOnClickListener(this);
-		pressButtonP.setOnClickListener(this);
-		pressButtonQ.setOnClickListener(this);
+		stopDrumButton.setOnClickListener(this);
+		stopLeadsButton.setOnClickListener(this);
+		stopAtmButton.setOnClickListener(this);
 
 		// The four bank buttons register their context menu on first click rather than at
 		// creation. A long press therefore does nothing until the button has been tapped once.
@@ -9233,12 +9230,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0 &&
                         grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    // The flag is inverted from what its name suggests. false means the permission
-                    // was granted, and true blocks recording: RecordButton then only asks again.
-                    isStarted = false;
+                    // While permissionsRefused is true, RecordButton only asks again.
+                    permissionsRefused = false;
                 } else {
                     // Permission denied: recording stays disabled.
-                    isStarted = true;
+                    permissionsRefused = true;
                     // The toast is shown only on denial or on a cancelled request, where
                     // grantResults is empty.
                     Toast.makeText(this, "Accept permissions to use Recording", Toast.LENGTH_SHORT).show();

@@ -39,7 +39,7 @@ public class DefaultPadsTest {
         click(activity, R.id.b9);
         click(activity, R.id.b25);
         click(activity, R.id.b41);
-        MediaPlayer drums = activity.drumPlayer, leads = activity.groupTwoPlayer, rhythm = activity.atmPlayer;
+        MediaPlayer drums = activity.drumPlayer, leads = activity.leadsPlayer, rhythm = activity.atmPlayer;
         assertPlaying(leads, R.raw.orch1, true);
         assertPlaying(rhythm, R.raw.atm1, true);
         assertPads(activity, 25, 40, R.drawable.mikseta1, R.id.b25, R.drawable.mikseta_press);
@@ -51,7 +51,7 @@ public class DefaultPadsTest {
         click(activity, R.id.b56);
         assertReleased(leads);
         assertReleased(rhythm);
-        assertPlaying(activity.groupTwoPlayer, R.raw.orch2, true);
+        assertPlaying(activity.leadsPlayer, R.raw.orch2, true);
         assertPlaying(activity.atmPlayer, R.raw.atm16, true);
         assertPlaying(drums, R.raw.d1, true);
     }
@@ -73,7 +73,7 @@ public class DefaultPadsTest {
         click(activity, R.id.b12);
         click(activity, R.id.b30);
         click(activity, R.id.b45);
-        MediaPlayer drums = activity.drumPlayer, leads = activity.groupTwoPlayer, rhythm = activity.atmPlayer;
+        MediaPlayer drums = activity.drumPlayer, leads = activity.leadsPlayer, rhythm = activity.atmPlayer;
 
         click(activity, R.id.stopDrum);
         assertReleased(drums);
@@ -100,7 +100,7 @@ public class DefaultPadsTest {
         click(activity, R.id.b25);
         click(activity, R.id.b41);
         click(activity, R.id.b2);
-        MediaPlayer[] players = {activity.drumPlayer, activity.groupTwoPlayer, activity.atmPlayer, activity.mediaPlayer};
+        MediaPlayer[] players = {activity.drumPlayer, activity.leadsPlayer, activity.atmPlayer, activity.mediaPlayer};
 
         click(activity, R.id.btnReset);
         for (MediaPlayer player : players) {

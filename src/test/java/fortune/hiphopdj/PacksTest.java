@@ -58,7 +58,7 @@ public class PacksTest {
 
     @Test
     public void leadPacks() {
-        Supplier<MediaPlayer> leads = () -> activity.groupTwoPlayer;
+        Supplier<MediaPlayer> leads = () -> activity.leadsPlayer;
         assertLoopPack(R.id.btnLeads, 0, 25, R.drawable.mikseta1, R.drawable.mikseta_press, R.raw.orch1, R.raw.orch16, leads);
         assertLoopPack(R.id.btnLeads, 1, 25, R.drawable.mikseta2, R.drawable.mikseta_press, R.raw.p1, R.raw.p16, leads);
         assertLoopPack(R.id.btnLeads, 2, 25, R.drawable.mikseta3, R.drawable.mikseta_press, R.raw.bras1, R.raw.bras16, leads);

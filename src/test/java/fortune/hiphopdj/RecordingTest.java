@@ -247,7 +247,7 @@ public class RecordingTest {
         assertTrue(developer.getDataString().contains("developer?id="));
 
         click(activity, R.id.b25);
-        MediaPlayer leads = activity.groupTwoPlayer;
+        MediaPlayer leads = activity.leadsPlayer;
         click(activity, R.id.more);
         more = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(more).getOnMenuItemClickListener().onMenuItemClick(more.getMenu().getItem(1));
@@ -290,7 +290,7 @@ public class RecordingTest {
         MainActivity shown = controller.get();
         click(shown, R.id.b9);
         click(shown, R.id.b25);
-        MediaPlayer drums = shown.drumPlayer, leads = shown.groupTwoPlayer;
+        MediaPlayer drums = shown.drumPlayer, leads = shown.leadsPlayer;
         controller.pause();
         assertReleased(drums);
         assertReleased(leads);
