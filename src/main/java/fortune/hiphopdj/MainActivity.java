@@ -194,102 +194,102 @@ public class MainActivity extends Activity implements View.OnClickListener {
             // sound.
             if(v.getId() == R.id.b9) {
                 showPressedPad(R.id.b9);
-                stopMic4Player();
+                stopDrumPlayer();
                 // The running drum loop is stopped before this assignment. Otherwise the only
                 // reference to the old player would be overwritten, and that loop would keep
                 // playing with no way to stop it.
                 drumPlayer = MediaPlayer.create(MainActivity.this, R.raw.d33);
-                // The sample loops until the next pad in this group calls stopMic4Player(). A
+                // The sample loops until the next pad in this group calls stopDrumPlayer(). A
                 // single tap therefore starts a continuous loop, not a one-shot sound.
                 drumPlayer.setLooping(true);
                 drumPlayer.start();
             } else if (v.getId() == R.id.b10) {
                 showPressedPad(R.id.b10);
-                stopMic4Player();
+                stopDrumPlayer();
                 drumPlayer = MediaPlayer.create(MainActivity.this, R.raw.d34);
                 drumPlayer.setLooping(true);
                 drumPlayer.start();
             } else if (v.getId() == R.id.b11) {
                 showPressedPad(R.id.b11);
-                stopMic4Player();
+                stopDrumPlayer();
                 drumPlayer = MediaPlayer.create(MainActivity.this, R.raw.d35);
                 drumPlayer.setLooping(true);
                 drumPlayer.start();
             }else if (v.getId() == R.id.b12) {
                 showPressedPad(R.id.b12);
-                stopMic4Player();
+                stopDrumPlayer();
                 drumPlayer = MediaPlayer.create(MainActivity.this, R.raw.d36);
                 drumPlayer.setLooping(true);
                 drumPlayer.start();
             }else if (v.getId() == R.id.b13) {
                 showPressedPad(R.id.b13);
-                stopMic4Player();
+                stopDrumPlayer();
                 drumPlayer = MediaPlayer.create(MainActivity.this, R.raw.d37);
                 drumPlayer.setLooping(true);
                 drumPlayer.start();
             }else if (v.getId() == R.id.b14) {
                 showPressedPad(R.id.b14);
-                stopMic4Player();
+                stopDrumPlayer();
                 drumPlayer = MediaPlayer.create(MainActivity.this, R.raw.d38);
                 drumPlayer.setLooping(true);
                 drumPlayer.start();
             } else if (v.getId() == R.id.b15) {
                 showPressedPad(R.id.b15);
-                stopMic4Player();
+                stopDrumPlayer();
                 drumPlayer = MediaPlayer.create(MainActivity.this, R.raw.d39);
                 drumPlayer.setLooping(true);
                 drumPlayer.start();
             }else if (v.getId() == R.id.b16) {
                 showPressedPad(R.id.b16);
-                stopMic4Player();
+                stopDrumPlayer();
                 drumPlayer = MediaPlayer.create(MainActivity.this, R.raw.d40);
                 drumPlayer.setLooping(true);
                 drumPlayer.start();
             }else if (v.getId() == R.id.b17) {
                 showPressedPad(R.id.b17);
-                stopMic4Player();
+                stopDrumPlayer();
                 drumPlayer = MediaPlayer.create(MainActivity.this, R.raw.d41);
                 drumPlayer.setLooping(true);
                 drumPlayer.start();
             }else if (v.getId() == R.id.b18) {
                 showPressedPad(R.id.b18);
-                stopMic4Player();
+                stopDrumPlayer();
                 drumPlayer = MediaPlayer.create(MainActivity.this, R.raw.d42);
                 drumPlayer.setLooping(true);
                 drumPlayer.start();
             } else if (v.getId() == R.id.b19) {
                 showPressedPad(R.id.b19);
-                stopMic4Player();
+                stopDrumPlayer();
                 drumPlayer = MediaPlayer.create(MainActivity.this, R.raw.d43);
                 drumPlayer.setLooping(true);
                 drumPlayer.start();
             }else if (v.getId() == R.id.b20) {
                 showPressedPad(R.id.b20);
-                stopMic4Player();
+                stopDrumPlayer();
                 drumPlayer = MediaPlayer.create(MainActivity.this, R.raw.d44);
                 drumPlayer.setLooping(true);
                 drumPlayer.start();
             }else if (v.getId() == R.id.b21) {
                 showPressedPad(R.id.b21);
-                stopMic4Player();
+                stopDrumPlayer();
                 drumPlayer = MediaPlayer.create(MainActivity.this, R.raw.d45);
                 drumPlayer.setLooping(true);
                 drumPlayer.start();
             }else if (v.getId() == R.id.b22) {
                 showPressedPad(R.id.b22);
-                stopMic4Player();
+                stopDrumPlayer();
                 drumPlayer = MediaPlayer.create(MainActivity.this, R.raw.d46);
                 drumPlayer.setLooping(true);
                 drumPlayer.start();
             }else if (v.getId() == R.id.b23) {
                 showPressedPad(R.id.b23);
-                stopMic4Player();
+                stopDrumPlayer();
                 drumPlayer = MediaPlayer.create(MainActivity.this, R.raw.d47);
                 drumPlayer.setLooping(true);
                 drumPlayer.start();
             }else if (v.getId() == R.id.b24) {
                 showPressedPad(R.id.b24);
-                stopMic4Player();
+                stopDrumPlayer();
                 drumPlayer = MediaPlayer.create(MainActivity.this, R.raw.d48);
                 drumPlayer.setLooping(true);
                 drumPlayer.start();
@@ -312,97 +312,97 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 showPressed(R.id.b25);
                 // Called before leadsPlayer is replaced, so the loop from either the blues set
                 // or the brass set is stopped. Both sets share this one player field.
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs1);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             } else if (v.getId() == R.id.b26) {
                 showPressed(R.id.b26);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs2);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             } else if (v.getId() == R.id.b27) {
                 showPressed(R.id.b27);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs3);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b28) {
                 showPressed(R.id.b28);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs4);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b29) {
                 showPressed(R.id.b29);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs5);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b30) {
                 showPressed(R.id.b30);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs6);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             } else if (v.getId() == R.id.b31) {
                 showPressed(R.id.b31);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs7);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b32) {
                 showPressed(R.id.b32);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs8);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b33) {
                 showPressed(R.id.b33);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs9);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b34) {
                 showPressed(R.id.b34);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs10);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b35) {
                 showPressed(R.id.b35);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs11);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             } else if (v.getId() == R.id.b36) {
                 showPressed(R.id.b36);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs12);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b37) {
                 showPressed(R.id.b37);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs13);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b38) {
                 showPressed(R.id.b38);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs14);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b39) {
                 showPressed(R.id.b39);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs15);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             } else if (v.getId() == R.id.b40) {
                 showPressed(R.id.b40);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.gs16);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
@@ -421,97 +421,97 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 // The pressed state is marked with highlightSelected, while the blues set uses
                 // showPressed for the same ids.
                 highlightSelected(R.id.b25);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras1);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             } else if (v.getId() == R.id.b26) {
                 highlightSelected(R.id.b26);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras2);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             } else if (v.getId() == R.id.b27) {
                 highlightSelected(R.id.b27);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras3);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b28) {
                 highlightSelected(R.id.b28);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras4);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b29) {
                 highlightSelected(R.id.b29);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras5);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b30) {
                 highlightSelected(R.id.b30);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras6);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             } else if (v.getId() == R.id.b31) {
                 highlightSelected(R.id.b31);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras7);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b32) {
                 highlightSelected(R.id.b32);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras8);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b33) {
                 highlightSelected(R.id.b33);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras9);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b34) {
                 highlightSelected(R.id.b34);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras10);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b35) {
                 highlightSelected(R.id.b35);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras11);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             } else if (v.getId() == R.id.b36) {
                 highlightSelected(R.id.b36);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras12);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b37) {
                 highlightSelected(R.id.b37);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras13);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b38) {
                 highlightSelected(R.id.b38);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras14);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             }else if (v.getId() == R.id.b39) {
                 highlightSelected(R.id.b39);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras15);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
             } else if (v.getId() == R.id.b40) {
                 highlightSelected(R.id.b40);
-                stopMic5Player();
+                stopLeadsPlayer();
                 leadsPlayer = MediaPlayer.create(MainActivity.this, R.raw.bras16);
                 leadsPlayer.setLooping(true);
                 leadsPlayer.start();
@@ -530,97 +530,97 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 setPressedPad(R.id.b41);
                 // The current atmPlayer loop is stopped before the field is reassigned, so at most
                 // one atmosphere loop stays reachable at a time.
-                stopEffectPlayer();
+                stopAtmPlayer();
                 atmPlayer = MediaPlayer.create(MainActivity.this, R.raw.atm17);
                 atmPlayer.setLooping(true);
                 atmPlayer.start();
             } else if (v.getId() == R.id.b42) {
                 setPressedPad(R.id.b42);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 atmPlayer = MediaPlayer.create(MainActivity.this, R.raw.atm18);
                 atmPlayer.setLooping(true);
                 atmPlayer.start();
             } else if (v.getId() == R.id.b43) {
                 setPressedPad(R.id.b43);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 atmPlayer = MediaPlayer.create(MainActivity.this, R.raw.atm19);
                 atmPlayer.setLooping(true);
                 atmPlayer.start();
             }else if (v.getId() == R.id.b44) {
                 setPressedPad(R.id.b44);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 atmPlayer = MediaPlayer.create(MainActivity.this, R.raw.atm20);
                 atmPlayer.setLooping(true);
                 atmPlayer.start();
             }else if (v.getId() == R.id.b45) {
                 setPressedPad(R.id.b45);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 atmPlayer = MediaPlayer.create(MainActivity.this, R.raw.atm21);
                 atmPlayer.setLooping(true);
                 atmPlayer.start();
             }else if (v.getId() == R.id.b46) {
                 setPressedPad(R.id.b46);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 atmPlayer = MediaPlayer.create(MainActivity.this, R.raw.atm22);
                 atmPlayer.setLooping(true);
                 atmPlayer.start();
             }else if (v.getId() == R.id.b47) {
                 setPressedPad(R.id.b47);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 atmPlayer = MediaPlayer.create(MainActivity.this, R.raw.atm23);
                 atmPlayer.setLooping(true);
                 atmPlayer.start();
             } else if (v.getId() == R.id.b48) {
                 setPressedPad(R.id.b48);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 atmPlayer = MediaPlayer.create(MainActivity.this, R.raw.atm24);
                 atmPlayer.setLooping(true);
                 atmPlayer.start();
             }else if (v.getId() == R.id.b49) {
                 setPressedPad(R.id.b49);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 atmPlayer = MediaPlayer.create(MainActivity.this, R.raw.atm25);
                 atmPlayer.setLooping(true);
                 atmPlayer.start();
             }else if (v.getId() == R.id.b50) {
                 setPressedPad(R.id.b50);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 atmPlayer = MediaPlayer.create(MainActivity.this, R.raw.atm26);
                 atmPlayer.setLooping(true);
                 atmPlayer.start();
             }else if (v.getId() == R.id.b51) {
                 setPressedPad(R.id.b51);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 atmPlayer = MediaPlayer.create(MainActivity.this, R.raw.atm27);
                 atmPlayer.setLooping(true);
                 atmPlayer.start();
             }else if (v.getId() == R.id.b52) {
                 setPressedPad(R.id.b52);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 atmPlayer = MediaPlayer.create(MainActivity.this, R.raw.atm28);
                 atmPlayer.setLooping(true);
                 atmPlayer.start();
             } else if (v.getId() == R.id.b53) {
                 setPressedPad(R.id.b53);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 atmPlayer = MediaPlayer.create(MainActivity.this, R.raw.atm29);
                 atmPlayer.setLooping(true);
                 atmPlayer.start();
             }else if (v.getId() == R.id.b54) {
                 setPressedPad(R.id.b54);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 atmPlayer = MediaPlayer.create(MainActivity.this, R.raw.atm30);
                 atmPlayer.setLooping(true);
                 atmPlayer.start();
             }else if (v.getId() == R.id.b55) {
                 setPressedPad(R.id.b55);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 atmPlayer = MediaPlayer.create(MainActivity.this, R.raw.atm31);
                 atmPlayer.setLooping(true);
                 atmPlayer.start();
             }else if (v.getId() == R.id.b56) {
                 setPressedPad(R.id.b56);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 atmPlayer = MediaPlayer.create(MainActivity.this, R.raw.atm32);
                 atmPlayer.setLooping(true);
                 atmPlayer.start();
@@ -644,67 +644,67 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 // This is called before atmPlayer is reassigned at the end of the method, so at
                 // this point the field still refers to the loop from the previous matching click
                 // in this id range.
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.atm1;
             } else if (v.getId() == R.id.b42) {
                 highlightPressedButton(R.id.b42);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.atm2;
             } else if (v.getId() == R.id.b43) {
                 highlightPressedButton(R.id.b43);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.atm3;
             } else if (v.getId() == R.id.b44) {
                 highlightPressedButton(R.id.b44);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.atm4;
             } else if (v.getId() == R.id.b45) {
                 highlightPressedButton(R.id.b45);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.atm5;
             } else if (v.getId() == R.id.b46) {
                 highlightPressedButton(R.id.b46);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.atm6;
             } else if (v.getId() == R.id.b47) {
                 highlightPressedButton(R.id.b47);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.atm7;
             } else if (v.getId() == R.id.b48) {
                 highlightPressedButton(R.id.b48);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.atm8;
             } else if (v.getId() == R.id.b49) {
                 highlightPressedButton(R.id.b49);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.atm9;
             } else if (v.getId() == R.id.b50) {
                 highlightPressedButton(R.id.b50);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.atm10;
             } else if (v.getId() == R.id.b51) {
                 highlightPressedButton(R.id.b51);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.atm11;
             } else if (v.getId() == R.id.b52) {
                 highlightPressedButton(R.id.b52);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.atm12;
             } else if (v.getId() == R.id.b53) {
                 highlightPressedButton(R.id.b53);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.atm13;
             } else if (v.getId() == R.id.b54) {
                 highlightPressedButton(R.id.b54);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.atm14;
             } else if (v.getId() == R.id.b55) {
                 highlightPressedButton(R.id.b55);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.atm15;
             } else if (v.getId() == R.id.b56) {
                 highlightPressedButton(R.id.b56);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.atm16;
             }  else
                 return;
@@ -730,69 +730,69 @@ public class MainActivity extends Activity implements View.OnClickListener {
             if (v.getId() == R.id.b41) {
                 highlightGridButton(R.id.b41);
                 // This stops the same slot the atmosphere listener uses, so switching between
-                // these listeners still passes through stopEffectPlayer before atmPlayer is
+                // these listeners still passes through stopAtmPlayer before atmPlayer is
                 // reassigned.
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.git1;
             } else if (v.getId() == R.id.b42) {
                 highlightGridButton(R.id.b42);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.git2;
             } else if (v.getId() == R.id.b43) {
                 highlightGridButton(R.id.b43);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.git3;
             } else if (v.getId() == R.id.b44) {
                 highlightGridButton(R.id.b44);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.git4;
             } else if (v.getId() == R.id.b45) {
                 highlightGridButton(R.id.b45);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.git5;
             } else if (v.getId() == R.id.b46) {
                 highlightGridButton(R.id.b46);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.git6;
             } else if (v.getId() == R.id.b47) {
                 highlightGridButton(R.id.b47);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.git7;
             } else if (v.getId() == R.id.b48) {
                 highlightGridButton(R.id.b48);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.git8;
             } else if (v.getId() == R.id.b49) {
                 highlightGridButton(R.id.b49);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.git9;
             } else if (v.getId() == R.id.b50) {
                 highlightGridButton(R.id.b50);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.git10;
             } else if (v.getId() == R.id.b51) {
                 highlightGridButton(R.id.b51);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.git11;
             } else if (v.getId() == R.id.b52) {
                 highlightGridButton(R.id.b52);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.git12;
             } else if (v.getId() == R.id.b53) {
                 highlightGridButton(R.id.b53);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.git13;
             } else if (v.getId() == R.id.b54) {
                 highlightGridButton(R.id.b54);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.git14;
             } else if (v.getId() == R.id.b55) {
                 highlightGridButton(R.id.b55);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.git15;
             } else if (v.getId() == R.id.b56) {
                 highlightGridButton(R.id.b56);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.git16;
             }  else
                 return;
@@ -815,67 +815,67 @@ public class MainActivity extends Activity implements View.OnClickListener {
             int audioId;
             if (v.getId() == R.id.b41) {
                 highlightButton(R.id.b41);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.belflu1;
             } else if (v.getId() == R.id.b42) {
                 highlightButton(R.id.b42);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.belflu2;
             } else if (v.getId() == R.id.b43) {
                 highlightButton(R.id.b43);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.belflu3;
             } else if (v.getId() == R.id.b44) {
                 highlightButton(R.id.b44);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.belflu4;
             } else if (v.getId() == R.id.b45) {
                 highlightButton(R.id.b45);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.belflu5;
             } else if (v.getId() == R.id.b46) {
                 highlightButton(R.id.b46);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.belflu6;
             } else if (v.getId() == R.id.b47) {
                 highlightButton(R.id.b47);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.belflu7;
             } else if (v.getId() == R.id.b48) {
                 highlightButton(R.id.b48);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.belflu8;
             } else if (v.getId() == R.id.b49) {
                 highlightButton(R.id.b49);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.belflu9;
             } else if (v.getId() == R.id.b50) {
                 highlightButton(R.id.b50);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.belflu10;
             } else if (v.getId() == R.id.b51) {
                 highlightButton(R.id.b51);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.belflu11;
             } else if (v.getId() == R.id.b52) {
                 highlightButton(R.id.b52);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.belflu12;
             } else if (v.getId() == R.id.b53) {
                 highlightButton(R.id.b53);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.belflu13;
             } else if (v.getId() == R.id.b54) {
                 highlightButton(R.id.b54);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.belflu14;
             } else if (v.getId() == R.id.b55) {
                 highlightButton(R.id.b55);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.belflu15;
             } else if (v.getId() == R.id.b56) {
                 highlightButton(R.id.b56);
-                stopEffectPlayer();
+                stopAtmPlayer();
                 audioId = R.raw.belflu16;
             }  else
                 return;
@@ -900,67 +900,67 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 highlightButton2(R.id.b25);
                 // This is called before leadsPlayer is reassigned below, so at this point the
                 // field still refers to the previous loop in the b25 to b40 range.
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.p1;
             } else if (v.getId() == R.id.b26) {
                 highlightButton2(R.id.b26);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.p2;
             } else if (v.getId() == R.id.b27) {
                 highlightButton2(R.id.b27);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.p3;
             } else if (v.getId() == R.id.b28) {
                 highlightButton2(R.id.b28);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.p4;
             } else if (v.getId() == R.id.b29) {
                 highlightButton2(R.id.b29);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.p5;
             } else if (v.getId() == R.id.b30) {
                 highlightButton2(R.id.b30);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.p6;
             } else if (v.getId() == R.id.b31) {
                 highlightButton2(R.id.b31);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.p7;
             } else if (v.getId() == R.id.b32) {
                 highlightButton2(R.id.b32);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.p8;
             } else if (v.getId() == R.id.b33) {
                 highlightButton2(R.id.b33);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.p9;
             } else if (v.getId() == R.id.b34) {
                 highlightButton2(R.id.b34);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.p10;
             } else if (v.getId() == R.id.b35) {
                 highlightButton2(R.id.b35);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.p11;
             } else if (v.getId() == R.id.b36) {
                 highlightButton2(R.id.b36);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.p12;
             } else if (v.getId() == R.id.b37) {
                 highlightButton2(R.id.b37);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.p13;
             } else if (v.getId() == R.id.b38) {
                 highlightButton2(R.id.b38);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.p14;
             } else if (v.getId() == R.id.b39) {
                 highlightButton2(R.id.b39);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.p15;
             } else if (v.getId() == R.id.b40) {
                 highlightButton2(R.id.b40);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.p16;
             }  else
                 return;
@@ -986,67 +986,67 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 highlightPad(R.id.b25);
                 // This goes through the same stop call as the piano listener, so changing between
                 // piano and orchestra pads stops through one path.
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.orch1;
             } else if (v.getId() == R.id.b26) {
                 highlightPad(R.id.b26);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.orch2;
             } else if (v.getId() == R.id.b27) {
                 highlightPad(R.id.b27);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.orch3;
             } else if (v.getId() == R.id.b28) {
                 highlightPad(R.id.b28);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.orch4;
             } else if (v.getId() == R.id.b29) {
                 highlightPad(R.id.b29);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.orch5;
             } else if (v.getId() == R.id.b30) {
                 highlightPad(R.id.b30);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.orch6;
             } else if (v.getId() == R.id.b31) {
                 highlightPad(R.id.b31);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.orch7;
             } else if (v.getId() == R.id.b32) {
                 highlightPad(R.id.b32);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.orch8;
             } else if (v.getId() == R.id.b33) {
                 highlightPad(R.id.b33);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.orch9;
             } else if (v.getId() == R.id.b34) {
                 highlightPad(R.id.b34);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.orch10;
             } else if (v.getId() == R.id.b35) {
                 highlightPad(R.id.b35);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.orch11;
             } else if (v.getId() == R.id.b36) {
                 highlightPad(R.id.b36);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.orch12;
             } else if (v.getId() == R.id.b37) {
                 highlightPad(R.id.b37);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.orch13;
             } else if (v.getId() == R.id.b38) {
                 highlightPad(R.id.b38);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.orch14;
             } else if (v.getId() == R.id.b39) {
                 highlightPad(R.id.b39);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.orch15;
             } else if (v.getId() == R.id.b40) {
                 highlightPad(R.id.b40);
-                stopMic5Player();
+                stopLeadsPlayer();
                 audioId = R.raw.orch16;
             }  else
                 return;
@@ -1074,67 +1074,67 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 highlightPad2(R.id.b9);
                 // Every branch stops the mic4 player before a new drum player is created and
                 // started below.
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d17;
             } else if (v.getId() == R.id.b10) {
                 highlightPad2(R.id.b10);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d18;
             }  else if (v.getId() == R.id.b11) {
                 highlightPad2(R.id.b11);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d19;
             } else if (v.getId() == R.id.b12) {
                 highlightPad2(R.id.b12);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d20;
             } else if (v.getId() == R.id.b13) {
                 highlightPad2(R.id.b13);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d21;
             } else if (v.getId() == R.id.b14) {
                 highlightPad2(R.id.b14);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d22;
             } else if (v.getId() == R.id.b15) {
                 highlightPad2(R.id.b15);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d23;
             } else if (v.getId() == R.id.b16) {
                 highlightPad2(R.id.b16);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d24;
             }  else if (v.getId() == R.id.b17) {
                 highlightPad2(R.id.b17);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d25;
             } else if (v.getId() == R.id.b18) {
                 highlightPad2(R.id.b18);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d26;
             } else if (v.getId() == R.id.b19) {
                 highlightPad2(R.id.b19);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d27;
             } else if (v.getId() == R.id.b20) {
                 highlightPad2(R.id.b20);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d28;
             } else if (v.getId() == R.id.b21) {
                 highlightPad2(R.id.b21);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d29;
             } else if (v.getId() == R.id.b22) {
                 highlightPad2(R.id.b22);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d30;
             } else if (v.getId() == R.id.b23) {
                 highlightPad2(R.id.b23);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d31;
             } else if (v.getId() == R.id.b24) {
                 highlightPad2(R.id.b24);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d32;
             }
             else
@@ -1160,67 +1160,67 @@ public class MainActivity extends Activity implements View.OnClickListener {
             int soundResId;
             if (v.getId() == R.id.b9) {
                 showPressedPad2(R.id.b9);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d1;
             } else if (v.getId() == R.id.b10) {
                 showPressedPad2(R.id.b10);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d2;
             }  else if (v.getId() == R.id.b11) {
                 showPressedPad2(R.id.b11);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d3;
             } else if (v.getId() == R.id.b12) {
                 showPressedPad2(R.id.b12);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d4;
             } else if (v.getId() == R.id.b13) {
                 showPressedPad2(R.id.b13);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d5;
             } else if (v.getId() == R.id.b14) {
                 showPressedPad2(R.id.b14);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d6;
             } else if (v.getId() == R.id.b15) {
                 showPressedPad2(R.id.b15);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d7;
             } else if (v.getId() == R.id.b16) {
                 showPressedPad2(R.id.b16);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d8;
             }  else if (v.getId() == R.id.b17) {
                 showPressedPad2(R.id.b17);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d9;
             } else if (v.getId() == R.id.b18) {
                 showPressedPad2(R.id.b18);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d10;
             } else if (v.getId() == R.id.b19) {
                 showPressedPad2(R.id.b19);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d11;
             } else if (v.getId() == R.id.b20) {
                 showPressedPad2(R.id.b20);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d12;
             } else if (v.getId() == R.id.b21) {
                 showPressedPad2(R.id.b21);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d13;
             } else if (v.getId() == R.id.b22) {
                 showPressedPad2(R.id.b22);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d14;
             } else if (v.getId() == R.id.b23) {
                 showPressedPad2(R.id.b23);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d15;
             } else if (v.getId() == R.id.b24) {
                 showPressedPad2(R.id.b24);
-                stopMic4Player();
+                stopDrumPlayer();
                 soundResId = R.raw.d16;
             }
             else
@@ -1316,9 +1316,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * outside viewer. This way no sample keeps playing while another app is in front.
      */
     private void openDeveloperPage() {
-        stopMic4Player();
-        stopMic5Player();
-        stopEffectPlayer();
+        stopDrumPlayer();
+        stopLeadsPlayer();
+        stopAtmPlayer();
         releasePlayer();
         // ACTION_VIEW with an https URI lets the system pick the app that opens the store page.
         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -1402,7 +1402,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * yellow light. The mic sets touch only b1 to b8, so those two pad groups are switched
      * independently. The setId argument is not read.
      */
-    private void selectDrumSet(int setId)
+    private void selectDrumSet3(int setId)
     {
         yellowLight.setImageDrawable(ContextCompat.getDrawable(MainActivity.this, R.drawable.light_of));
 
@@ -1805,8 +1805,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * and the current layout must contain all sixteen ids. Otherwise findViewById returns null and
      * the first call on that button throws.
      */
-    private void showDrum1(int position){
-        // This light belongs to the b9 to b24 group. showDrum2 resets the same light, so it goes
+    private void selectDrumSet1(int position){
+        // This light belongs to the b9 to b24 group. selectDrumSet2 resets the same light, so it goes
         // to off whichever drum set is chosen.
         yellowLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of)); //set the light to its off image
         //imagebutton handler
@@ -1863,11 +1863,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Mirror of showDrum1 on the same pads b9 to b24, with the drum2 image and secondSetListener.
+     * Mirror of selectDrumSet1 on the same pads b9 to b24, with the drum2 image and secondSetListener.
      * The last of the two methods to be called decides what these pads do.
      */
-    private void showDrum2(int position){
-        // Same light as in showDrum1, so switching between the two drum sets turns it off either
+    private void selectDrumSet2(int position){
+        // Same light as in selectDrumSet1, so switching between the two drum sets turns it off either
         // way.
         yellowLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of)); //set the light to its off image
         //imagebutton handler
@@ -1926,8 +1926,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * Loads the mikseta1 set onto pads b25 to b40 and gives them orchestraListener. The same
      * precondition applies: greenLight assigned and ids b25 to b40 present in the current layout.
      */
-    private void showMikiseta1(int position){
-        // greenLight is the light for the b25 to b40 group. showMikiseta2 resets it too, so both
+    private void selectMiksetaOne(int position){
+        // greenLight is the light for the b25 to b40 group. selectMiksetaTwo resets it too, so both
         // choices leave it off.
         greenLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of)); //set the light to its off image
 
@@ -2004,11 +2004,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     }
     /**
-     * Counterpart of showMikiseta1 on the same pads b25 to b40, using the mikseta2 image and
+     * Counterpart of selectMiksetaOne on the same pads b25 to b40, using the mikseta2 image and
      * pianoListener. Only one of the two sets is active at once.
      */
-    private void showMikiseta2(int position){
-        // Resets the same greenLight that showMikiseta1 uses.
+    private void selectMiksetaTwo(int position){
+        // Resets the same greenLight that selectMiksetaOne uses.
         greenLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of)); //set the light to its off image
 
         //imagebutton handler
@@ -2068,7 +2068,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * Loads the atmosfere3 set onto pads b41 to b56 and gives them bellFluteListener. This group
      * has only this one method, so calling it again leaves the same state.
      */
-    private void showAtmosphere(int position)
+    private void selectAtmosphereThree(int position)
     {
         // orangeLight serves as this group's light and is set to the off image. It must already
         // be assigned, or this line throws before any pad is changed.
@@ -3868,7 +3868,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * This field is null whenever no player is held. releasePlayer2 depends on that to tell
+     * This field is null whenever no player is held. releaseMediaPlayer depends on that to tell
      * whether there is anything to stop.
      */
     MediaPlayer mediaPlayer;
@@ -4207,7 +4207,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * matters: stop comes before release, and the field is cleared last so no later code can reach
      * a player that has already been released.
      */
-    private void releasePlayer2() {
+    private void releaseMediaPlayer() {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();
@@ -6047,7 +6047,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * does nothing. stop() comes before release(), and the field is set to null afterwards because
      * a released MediaPlayer cannot be reused, so the next playback must create a new one.
      */
-    private void stopMic5Player() {
+    private void stopLeadsPlayer() {
         if (leadsPlayer != null) {
             leadsPlayer.stop();
             leadsPlayer.release();
@@ -6201,10 +6201,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Same contract as stopMic5Player but for drumPlayer: repeat calls are no-ops, and the field
+     * Same contract as stopLeadsPlayer but for drumPlayer: repeat calls are no-ops, and the field
      * is null afterwards so a fresh player has to be built before the next sound.
      */
-    private void stopMic4Player() {
+    private void stopDrumPlayer() {
         if (drumPlayer != null) {
             drumPlayer.stop();
             drumPlayer.release();
@@ -6348,7 +6348,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * Same contract as the other stop methods, applied to atmPlayer. Each stop method touches only
      * its own field, so stopping one group leaves the other two players running.
      */
-    private void stopEffectPlayer() {
+    private void stopAtmPlayer() {
         if (atmPlayer != null) {
             atmPlayer.stop();
             atmPlayer.release();
@@ -7040,7 +7040,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         blueLight.setImageDrawable(appContext.getResources().getDrawable(R.drawable.light_of));
     }
 
-    private void resetMicButtons(int activeMic) {
+    private void selectMic5Set(int activeMic) {
         // The blue light is turned off before the mic buttons are reset.
         blueLight.setImageDrawable(ContextCompat.getDrawable(this,
                 R.drawable.light_of));
@@ -7391,7 +7391,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * all of them the one shared mic4Listener. The index argument is not read. blueLight must
 	 * already be assigned.
 	 */
-	private void initMicButtons(int index)
+	private void selectMic4Set(int index)
 	{
 		ImageButton mic1 = (ImageButton) findViewById(R.id.b1);
 		ImageButton mic2 = (ImageButton) findViewById(R.id.b2);
@@ -7548,7 +7548,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * Sets all eight top pads to the mic3 image and points them at mic3Listener. drawableId
      * is not used. The blue light is switched off first.
      */
-    private void setMic3Pads(int drawableId) {
+    private void selectMic3Set(int drawableId) {
 
         blueLight.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.light_of));
         ImageButton pad1=(ImageButton) findViewById(R.id.b1);
@@ -7578,10 +7578,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     }
     /**
-     * Sets the same eight pads as setMic3Pads but with the mic7 image and mic7Listener.
+     * Sets the same eight pads as selectMic3Set but with the mic7 image and mic7Listener.
      * Whichever of the two runs last decides what a tap on a pad plays. drawableId is not used.
      */
-    private void setMic7Pads(int drawableId) {
+    private void selectMic7Set(int drawableId) {
         blueLight.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.light_of));
         ImageButton pad1=(ImageButton) findViewById(R.id.b1);
         ImageButton pad2=(ImageButton) findViewById(R.id.b2);
@@ -7764,9 +7764,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
                  greenLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
                  orangeLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
                  recordLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.light_of));
-                 stopMic4Player();
-                 stopMic5Player();
-                 stopEffectPlayer();
+                 stopDrumPlayer();
+                 stopLeadsPlayer();
+                 stopAtmPlayer();
                  // All players are stopped before the toggle resets, so nothing keeps sounding
                  // after a recording ends.
                  releasePlayer();
@@ -7885,9 +7885,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * All playback is stopped before the rating dialog opens, so no sound goes on under it.
      */
     public void showRateDialog() {
-        stopMic4Player();
-        stopMic5Player();
-        stopEffectPlayer();
+        stopDrumPlayer();
+        stopLeadsPlayer();
+        stopAtmPlayer();
         releasePlayer();
         AlertDialog.Builder adb = new AlertDialog.Builder(this)
                 .setTitle("Give a feedback!")
@@ -7906,9 +7906,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        stopMic4Player();
-        stopMic5Player();
-        stopEffectPlayer();
+        stopDrumPlayer();
+        stopLeadsPlayer();
+        stopAtmPlayer();
         releasePlayer();
         AlertDialog.Builder adb = new AlertDialog.Builder(this)
                 .setIcon(R.drawable.appicona)
@@ -7941,106 +7941,106 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// effect voices: played once
 		if (view.getId() == R.id.b1) {
 			buttonId = R.id.b1;
-			// releasePlayer2 runs before mediaPlayer is replaced, so two voice effects are not
+			// releaseMediaPlayer runs before mediaPlayer is replaced, so two voice effects are not
 			// expected to overlap.
-			releasePlayer2();
+			releaseMediaPlayer();
 			seName = R.raw.fxvoc17;
 		} else if (view.getId() == R.id.b2) {
 			buttonId = R.id.b2;
-			releasePlayer2();
+			releaseMediaPlayer();
 			seName = R.raw.fxvoc18;
 		} else if (view.getId() == R.id.b3) {
 			buttonId = R.id.b3;
-			releasePlayer2();
+			releaseMediaPlayer();
 			seName = R.raw.fxvoc19;
 		} else if (view.getId() == R.id.b4) {
 			buttonId = R.id.b4;
-			releasePlayer2();
+			releaseMediaPlayer();
 			seName = R.raw.fxvoc20;
 		} else if (view.getId() == R.id.b5) {
 			buttonId = R.id.b5;
-			releasePlayer2();
+			releaseMediaPlayer();
 			seName = R.raw.fxvoc21;
 		} else if (view.getId() == R.id.b6) {
 			buttonId = R.id.b6;
-			releasePlayer2();
+			releaseMediaPlayer();
 			seName = R.raw.fxvoc22;
 		} else if (view.getId() == R.id.b7) {
 			buttonId = R.id.b7;
-			releasePlayer2();
+			releaseMediaPlayer();
 			seName = R.raw.fxvoc23;
 		} else if (view.getId() == R.id.b8) {
 			buttonId = R.id.b8;
-			releasePlayer2();
+			releaseMediaPlayer();
 			seName = R.raw.fxvoc24;
 		} else {
 			// drum loops
 			int drumName;
 			// Drum pads b9 to b24 map in order to d1 to d16. The pressed state is set, then
-			// stopMic4Player stops the bank's previous loop.
+			// stopDrumPlayer stops the bank's previous loop.
 			if (view.getId() == R.id.b9) {
 				showPressedPad2(R.id.b9);
-				stopMic4Player();
+				stopDrumPlayer();
 				drumName = R.raw.d1;
 			} else if (view.getId() == R.id.b10) {
 				showPressedPad2(R.id.b10);
-				stopMic4Player();
+				stopDrumPlayer();
 				drumName = R.raw.d2;
 			} else if (view.getId() == R.id.b11) {
 				showPressedPad2(R.id.b11);
-				stopMic4Player();
+				stopDrumPlayer();
 				drumName = R.raw.d3;
 			} else if (view.getId() == R.id.b12) {
 				showPressedPad2(R.id.b12);
-				stopMic4Player();
+				stopDrumPlayer();
 				drumName = R.raw.d4;
 			} else if (view.getId() == R.id.b13) {
 				showPressedPad2(R.id.b13);
-				stopMic4Player();
+				stopDrumPlayer();
 				drumName = R.raw.d5;
 			} else if (view.getId() == R.id.b14) {
 				showPressedPad2(R.id.b14);
-				stopMic4Player();
+				stopDrumPlayer();
 				drumName = R.raw.d6;
 			} else if (view.getId() == R.id.b15) {
 				showPressedPad2(R.id.b15);
-				stopMic4Player();
+				stopDrumPlayer();
 				drumName = R.raw.d7;
 			} else if (view.getId() == R.id.b16) {
 				showPressedPad2(R.id.b16);
-				stopMic4Player();
+				stopDrumPlayer();
 				drumName = R.raw.d8;
 			} else if (view.getId() == R.id.b17) {
 				showPressedPad2(R.id.b17);
-				stopMic4Player();
+				stopDrumPlayer();
 				drumName = R.raw.d9;
 			} else if (view.getId() == R.id.b18) {
 				showPressedPad2(R.id.b18);
-				stopMic4Player();
+				stopDrumPlayer();
 				drumName = R.raw.d10;
 			} else if (view.getId() == R.id.b19) {
 				showPressedPad2(R.id.b19);
-				stopMic4Player();
+				stopDrumPlayer();
 				drumName = R.raw.d11;
 			} else if (view.getId() == R.id.b20) {
 				showPressedPad2(R.id.b20);
-				stopMic4Player();
+				stopDrumPlayer();
 				drumName = R.raw.d12;
 			} else if (view.getId() == R.id.b21) {
 				showPressedPad2(R.id.b21);
-				stopMic4Player();
+				stopDrumPlayer();
 				drumName = R.raw.d13;
 			} else if (view.getId() == R.id.b22) {
 				showPressedPad2(R.id.b22);
-				stopMic4Player();
+				stopDrumPlayer();
 				drumName = R.raw.d14;
 			} else if (view.getId() == R.id.b23) {
 				showPressedPad2(R.id.b23);
-				stopMic4Player();
+				stopDrumPlayer();
 				drumName = R.raw.d15;
 			} else if (view.getId() == R.id.b24) {
 				showPressedPad2(R.id.b24);
-				stopMic4Player();
+				stopDrumPlayer();
 				drumName = R.raw.d16;
 			} else {
 				// orchestra loops
@@ -8048,67 +8048,67 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				// Pads b25 to b40 map to orch1 to orch16 and loop on leadsPlayer.
 				if (view.getId() == R.id.b25) {
 					highlightPad(R.id.b25);
-					stopMic5Player();
+					stopLeadsPlayer();
 					orchName = R.raw.orch1;
 				} else if (view.getId() == R.id.b26) {
 					highlightPad(R.id.b26);
-					stopMic5Player();
+					stopLeadsPlayer();
 					orchName = R.raw.orch2;
 				} else if (view.getId() == R.id.b27) {
 					highlightPad(R.id.b27);
-					stopMic5Player();
+					stopLeadsPlayer();
 					orchName = R.raw.orch3;
 				} else if (view.getId() == R.id.b28) {
 					highlightPad(R.id.b28);
-					stopMic5Player();
+					stopLeadsPlayer();
 					orchName = R.raw.orch4;
 				} else if (view.getId() == R.id.b29) {
 					highlightPad(R.id.b29);
-					stopMic5Player();
+					stopLeadsPlayer();
 					orchName = R.raw.orch5;
 				} else if (view.getId() == R.id.b30) {
 					highlightPad(R.id.b30);
-					stopMic5Player();
+					stopLeadsPlayer();
 					orchName = R.raw.orch6;
 				} else if (view.getId() == R.id.b31) {
 					highlightPad(R.id.b31);
-					stopMic5Player();
+					stopLeadsPlayer();
 					orchName = R.raw.orch7;
 				} else if (view.getId() == R.id.b32) {
 					highlightPad(R.id.b32);
-					stopMic5Player();
+					stopLeadsPlayer();
 					orchName = R.raw.orch8;
 				} else if (view.getId() == R.id.b33) {
 					highlightPad(R.id.b33);
-					stopMic5Player();
+					stopLeadsPlayer();
 					orchName = R.raw.orch9;
 				} else if (view.getId() == R.id.b34) {
 					highlightPad(R.id.b34);
-					stopMic5Player();
+					stopLeadsPlayer();
 					orchName = R.raw.orch10;
 				} else if (view.getId() == R.id.b35) {
 					highlightPad(R.id.b35);
-					stopMic5Player();
+					stopLeadsPlayer();
 					orchName = R.raw.orch11;
 				} else if (view.getId() == R.id.b36) {
 					highlightPad(R.id.b36);
-					stopMic5Player();
+					stopLeadsPlayer();
 					orchName = R.raw.orch12;
 				} else if (view.getId() == R.id.b37) {
 					highlightPad(R.id.b37);
-					stopMic5Player();
+					stopLeadsPlayer();
 					orchName = R.raw.orch13;
 				} else if (view.getId() == R.id.b38) {
 					highlightPad(R.id.b38);
-					stopMic5Player();
+					stopLeadsPlayer();
 					orchName = R.raw.orch14;
 				} else if (view.getId() == R.id.b39) {
 					highlightPad(R.id.b39);
-					stopMic5Player();
+					stopLeadsPlayer();
 					orchName = R.raw.orch15;
 				} else if (view.getId() == R.id.b40) {
 					highlightPad(R.id.b40);
-					stopMic5Player();
+					stopLeadsPlayer();
 					orchName = R.raw.orch16;
 				} else {
 					// atmosphere loops
@@ -8116,67 +8116,67 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					// Pads b41 to b56 map to atm1 to atm16 and loop on atmPlayer.
 					if (view.getId() == R.id.b41) {
 						setPressedPad(R.id.b41);
-						stopEffectPlayer();
+						stopAtmPlayer();
 						atmName = R.raw.atm1;
 					} else if (view.getId() == R.id.b42) {
 						setPressedPad(R.id.b42);
-						stopEffectPlayer();
+						stopAtmPlayer();
 						atmName = R.raw.atm2;
 					} else if (view.getId() == R.id.b43) {
 						setPressedPad(R.id.b43);
-						stopEffectPlayer();
+						stopAtmPlayer();
 						atmName = R.raw.atm3;
 					} else if (view.getId() == R.id.b44) {
 						setPressedPad(R.id.b44);
-						stopEffectPlayer();
+						stopAtmPlayer();
 						atmName = R.raw.atm4;
 					} else if (view.getId() == R.id.b45) {
 						setPressedPad(R.id.b45);
-						stopEffectPlayer();
+						stopAtmPlayer();
 						atmName = R.raw.atm5;
 					} else if (view.getId() == R.id.b46) {
 						setPressedPad(R.id.b46);
-						stopEffectPlayer();
+						stopAtmPlayer();
 						atmName = R.raw.atm6;
 					} else if (view.getId() == R.id.b47) {
 						setPressedPad(R.id.b47);
-						stopEffectPlayer();
+						stopAtmPlayer();
 						atmName = R.raw.atm7;
 					} else if (view.getId() == R.id.b48) {
 						setPressedPad(R.id.b48);
-						stopEffectPlayer();
+						stopAtmPlayer();
 						atmName = R.raw.atm8;
 					} else if (view.getId() == R.id.b49) {
 						setPressedPad(R.id.b49);
-						stopEffectPlayer();
+						stopAtmPlayer();
 						atmName = R.raw.atm9;
 					} else if (view.getId() == R.id.b50) {
 						setPressedPad(R.id.b50);
-						stopEffectPlayer();
+						stopAtmPlayer();
 						atmName = R.raw.atm10;
 					} else if (view.getId() == R.id.b51) {
 						setPressedPad(R.id.b51);
-						stopEffectPlayer();
+						stopAtmPlayer();
 						atmName = R.raw.atm11;
 					} else if (view.getId() == R.id.b52) {
 						setPressedPad(R.id.b52);
-						stopEffectPlayer();
+						stopAtmPlayer();
 						atmName = R.raw.atm12;
 					} else if (view.getId() == R.id.b53) {
 						setPressedPad(R.id.b53);
-						stopEffectPlayer();
+						stopAtmPlayer();
 						atmName = R.raw.atm13;
 					} else if (view.getId() == R.id.b54) {
 						setPressedPad(R.id.b54);
-						stopEffectPlayer();
+						stopAtmPlayer();
 						atmName = R.raw.atm14;
 					} else if (view.getId() == R.id.b55) {
 						setPressedPad(R.id.b55);
-						stopEffectPlayer();
+						stopAtmPlayer();
 						atmName = R.raw.atm15;
 					} else if (view.getId() == R.id.b56) {
 						setPressedPad(R.id.b56);
-						stopEffectPlayer();
+						stopAtmPlayer();
 						atmName = R.raw.atm16;
 					} else {
 						// stop buttons of each group
@@ -8184,7 +8184,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 							yellowLight.setImageDrawable(ContextCompat.getDrawable(this,
 									R.drawable.light_of));
 							view.startAnimation(clickAnimation);
-							stopMic4Player();
+							stopDrumPlayer();
 							updateDrumPads();
 							return;
 						}
@@ -8192,7 +8192,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 							greenLight.setImageDrawable(ContextCompat.getDrawable(this,
 									R.drawable.light_of));
 							view.startAnimation(clickAnimation);
-							stopMic5Player();
+							stopLeadsPlayer();
 							refreshMixer();
 							return;
 						}
@@ -8200,27 +8200,27 @@ public class MainActivity extends Activity implements View.OnClickListener {
 							orangeLight.setImageDrawable(ContextCompat.getDrawable(this,
 									R.drawable.light_of));
 							view.startAnimation(clickAnimation);
-							stopEffectPlayer();
+							stopAtmPlayer();
 							refreshAtmosphere();
 						}
 						// An id that matches no pad or stop button ends here, and no sound is
 						// played.
 						return;
 					}
-					// The earlier atmPlayer was stopped and released by stopEffectPlayer above.
+					// The earlier atmPlayer was stopped and released by stopAtmPlayer above.
 					atmPlayer = MediaPlayer.create(this, atmName);
 					atmPlayer.setLooping(true);
 					atmPlayer.start();
 					return;
 				}
 				// As with the drum loop, the earlier leadsPlayer was stopped and released by
-				// stopMic5Player above.
+				// stopLeadsPlayer above.
 				leadsPlayer = MediaPlayer.create(this, orchName);
 				leadsPlayer.setLooping(true);
 				leadsPlayer.start();
 				return;
 			}
-			// The previous drumPlayer was stopped and released by stopMic4Player above, so two
+			// The previous drumPlayer was stopped and released by stopDrumPlayer above, so two
 			// drum loops never overlap.
 			drumPlayer = MediaPlayer.create(this, drumName);
 			drumPlayer.setLooping(true);
@@ -8270,7 +8270,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			Drawable imageSawDrawable = ContextCompat.getDrawable(this,
 					R.drawable.hiphop1);
 			DrumsButton.setImageDrawable(imageSawDrawable);
-			showDrum1(item.getItemId());
+			selectDrumSet1(item.getItemId());
 			animateButtons();
 		} else if (item.getTitle() == "Drum Pack 2") {
 			drumKit = 2;
@@ -8278,7 +8278,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			Drawable imageSawDrawable = ContextCompat.getDrawable(
 					this, R.drawable.hiphop2);
 			DrumsButton.setImageDrawable(imageSawDrawable);
-			showDrum2(item.getItemId());
+			selectDrumSet2(item.getItemId());
 			animateButtons();
 		} else if (item.getTitle() == "Drum Pack 3") {
 			drumKit = 3;
@@ -8286,7 +8286,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			Drawable imageSawDrawable = ContextCompat.getDrawable(
 					this, R.drawable.hiphop3);
 			DrumsButton.setImageDrawable(imageSawDrawable);
-			selectDrumSet(item.getItemId());
+			selectDrumSet3(item.getItemId());
 			animateButtons();
 		} else if (item.getTitle() == "Leads Pack 1") {
 			leadsPack =1;
@@ -8294,7 +8294,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			Drawable imageSawDrawable = ContextCompat.getDrawable(
 					this, R.drawable.hiphop1);
 			SequenceButton.setImageDrawable(imageSawDrawable);
-			showMikiseta1(item.getItemId());
+			selectMiksetaOne(item.getItemId());
 			animateMainButtons();
 		}   else if (item.getTitle() == "Leads Pack 2") {
 			leadsPack =2;
@@ -8302,7 +8302,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			Drawable imageSawDrawable = ContextCompat.getDrawable(
 					this, R.drawable.hiphop2);
 			SequenceButton.setImageDrawable(imageSawDrawable);
-			showMikiseta2(item.getItemId());
+			selectMiksetaTwo(item.getItemId());
 			animateMainButtons();
 		} else if (item.getTitle() == "Leads Pack 3") {
 			leadsPack =3;
@@ -8342,7 +8342,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			Drawable imageSawDrawable = ContextCompat
 					.getDrawable(this,R.drawable.hiphop3);
 			SurfaceButton.setImageDrawable(imageSawDrawable);
-			showAtmosphere(item.getItemId());
+			selectAtmosphereThree(item.getItemId());
 			animateSideButtons();
 		} else if (item.getTitle() == "Rhythm Pack 4") {
 			rhythmPack = 4;
@@ -8356,7 +8356,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			effectsPack = 3;
 			// This branch loads the pads before changing the icon, while the other effect branches
 			// change the icon first. Both orders end in the same state.
-			setMic3Pads(item.getItemId());
+			selectMic3Set(item.getItemId());
 			ImageButton FxButton = (ImageButton) findViewById(R.id.btnFx);
 			Drawable imageSawDrawable1 = ContextCompat.getDrawable(
 					this, R.drawable.hiphop3);
@@ -8392,7 +8392,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			Drawable imageSawDrawable7 = ContextCompat.getDrawable(
 					this,R.drawable.hiphop7);
 			TypeButton5.setImageDrawable(imageSawDrawable7);
-			setMic7Pads(item.getItemId());
+			selectMic7Set(item.getItemId());
 			animateBottomButtons();
 		} else if (item.getTitle() == "Effect vol 4") {
 			effectsPack = 4;
@@ -8400,7 +8400,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			Drawable imageSawDrawable4 = ContextCompat.getDrawable(
 					this,R.drawable.hiphop4);
 			TypeButton2.setImageDrawable(imageSawDrawable4);
-			initMicButtons(item.getItemId());
+			selectMic4Set(item.getItemId());
 			animateBottomButtons();
 		} else if (item.getTitle() == "Effect vol 5") {
 			effectsPack = 5;
@@ -8408,7 +8408,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			Drawable imageSawDrawable5 = ContextCompat.getDrawable(
 					this,R.drawable.hiphop5);
 			TypeButton3.setImageDrawable(imageSawDrawable5);
-			resetMicButtons(item.getItemId());
+			selectMic5Set(item.getItemId());
 			animateBottomButtons();
 		} else if (item.getTitle() == "Play Record") {
 			// This is reached from the play button, which opens this menu only while nothing is
@@ -8644,12 +8644,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 				// All players are stopped and released together, so no bank keeps sounding after a
 				// reset.
-				stopMic4Player();
-				stopMic5Player();
-				stopEffectPlayer();
+				stopDrumPlayer();
+				stopLeadsPlayer();
+				stopAtmPlayer();
 				releasePlayer();
 				clearHook();
-				releasePlayer2();
+				releaseMediaPlayer();
 			}
 		});
 		// These three stop buttons go through the shared onClick, like the pads.
@@ -8771,9 +8771,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
     protected void onPause() {
         // The playback stops and releases run before super.onPause(), so no clip keeps sounding
         // once the activity leaves the foreground.
-        stopMic4Player();
-        stopMic5Player();
-        stopEffectPlayer();
+        stopDrumPlayer();
+        stopLeadsPlayer();
+        stopAtmPlayer();
         // The player is released here, so after a resume the first tap creates a new player
         // through MediaPlayer.create instead of reusing one.
         releasePlayer();
@@ -8851,28 +8851,28 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 // The previous player is released before the new one is created. That makes the
                 // create call below replace the field without leaving a second clip running on top
                 // of it.
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fx9;
             } else if (view.getId() == R.id.b2) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fx10;
             } else if (view.getId() == R.id.b3) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fx11;
             } else if (view.getId() == R.id.b4) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fx12;
             } else if (view.getId() == R.id.b5) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fx13;
             } else if (view.getId() == R.id.b6) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fx14;
             } else if (view.getId() == R.id.b7) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fx15;
             } else if (view.getId() == R.id.b8) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fx16;
             } else {
                 // Views other than b1 to b8 return here before the pattern, player or listener are
@@ -8924,34 +8924,34 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 // For b1 the selection is shown before the release. The other branches release
                 // first. Both orders finish before the new player is created.
                 showMicSelection(R.id.b1);
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxorc1;
             } else if (view.getId() == R.id.b2) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxorc2;
                 showMicSelection(R.id.b2);
             } else if (view.getId() == R.id.b3) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxorc3;
                 showMicSelection(R.id.b3);
             } else if (view.getId() == R.id.b4) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxorc4;
                 showMicSelection(R.id.b4);
             } else if (view.getId() == R.id.b5) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxorc5;
                 showMicSelection(R.id.b5);
             } else if (view.getId() == R.id.b6) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxorc6;
                 showMicSelection(R.id.b6);
             } else if (view.getId() == R.id.b7) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxorc7;
                 showMicSelection(R.id.b7);
             } else if (view.getId() == R.id.b8) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxorc8;
                 showMicSelection(R.id.b8);
             } else {
@@ -8990,28 +8990,28 @@ public class MainActivity extends Activity implements View.OnClickListener {
             int id = 0;
 
             if (view.getId() == R.id.b1) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxstrc1;
             } else if (view.getId() == R.id.b2) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxstrc2;
             } else if (view.getId() == R.id.b3) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxstrc3;
             } else if (view.getId() == R.id.b4) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxstrc4;
             } else if (view.getId() == R.id.b5) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxstrc5;
             } else if (view.getId() == R.id.b6) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxstrc6;
             } else if (view.getId() == R.id.b7) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxstrc7;
             } else if (view.getId() == R.id.b8) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxstrc8;
             } else {
                 return;
@@ -9053,28 +9053,28 @@ public class MainActivity extends Activity implements View.OnClickListener {
             int id = 0;
 
             if (view.getId() == R.id.b1) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxslam1;
             } else if (view.getId() == R.id.b2) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxslam2;
             } else if (view.getId() == R.id.b3) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxslam3;
             } else if (view.getId() == R.id.b4) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxslam4;
             } else if (view.getId() == R.id.b5) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxslam5;
             } else if (view.getId() == R.id.b6) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxslam6;
             } else if (view.getId() == R.id.b7) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxslam7;
             } else if (view.getId() == R.id.b8) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxslam8;
             } else {
                 return;
@@ -9114,28 +9114,28 @@ public class MainActivity extends Activity implements View.OnClickListener {
             int id = 0;
 
             if (view.getId() == R.id.b1) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.effect1;
             } else if (view.getId() == R.id.b2) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.effect2;
             } else if (view.getId() == R.id.b3) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.effect3;
             } else if (view.getId() == R.id.b4) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.effect4;
             } else if (view.getId() == R.id.b5) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.effect5;
             } else if (view.getId() == R.id.b6) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.effect6;
             } else if (view.getId() == R.id.b7) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.effect7;
             } else if (view.getId() == R.id.b8) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.effect8;
             } else {
                 return;
@@ -9176,28 +9176,28 @@ public class MainActivity extends Activity implements View.OnClickListener {
             int id = 0;
 
             if (view.getId() == R.id.b1) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxvoc17;
             } else if (view.getId() == R.id.b2) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxvoc18;
             } else if (view.getId() == R.id.b3) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxvoc19;
             } else if (view.getId() == R.id.b4) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxvoc20;
             } else if (view.getId() == R.id.b5) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxvoc21;
             } else if (view.getId() == R.id.b6) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxvoc22;
             } else if (view.getId() == R.id.b7) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxvoc23;
             } else if (view.getId() == R.id.b8) {
-                releasePlayer2();
+                releaseMediaPlayer();
                 id = R.raw.fxvoc24;
             } else {
                 return;
@@ -9265,46 +9265,46 @@ public class MainActivity extends Activity implements View.OnClickListener {
             int soundId;
             switch (v.getId()) {
                 case R.id.b1:
-                    releasePlayer2();
+                    releaseMediaPlayer();
                     soundId=R.raw.vokal1;
                     updateMic5Buttons(R.id.b1);
                     break;
                 case R.id.b2:
-                    releasePlayer2();
+                    releaseMediaPlayer();
                     soundId=R.raw.vokal2;
                     updateMic5Buttons(R.id.b2);
                     break;
                 case R.id.b3:
-                    releasePlayer2();
+                    releaseMediaPlayer();
                     soundId=R.raw.vokal3;
                     updateMic5Buttons(R.id.b3);
                     break;
 
                 case R.id.b4:
-                    releasePlayer2();
+                    releaseMediaPlayer();
                     soundId=R.raw.vokal4;
                     updateMic5Buttons(R.id.b4);
                     break;
                 case R.id.b5:
-                    releasePlayer2();
+                    releaseMediaPlayer();
                     soundId=R.raw.vokal5;
                     updateMic5Buttons(R.id.b5);
                     break;
 
                 case R.id.b6:
-                    releasePlayer2();
+                    releaseMediaPlayer();
                     soundId=R.raw.vokal6;
                     updateMic5Buttons(R.id.b6);
                     break;
 
                 case R.id.b7:
-                    releasePlayer2();
+                    releaseMediaPlayer();
                     soundId=R.raw.vokal7;
                     updateMic5Buttons(R.id.b7);
                     break;
 
                 case R.id.b8:
-                    releasePlayer2();
+                    releaseMediaPlayer();
                     soundId=R.raw.vokal8;
                     updateMic5Buttons(R.id.b8);
                     break;
@@ -9315,7 +9315,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     return;
             }
             // A new player is created on every press, so the earlier one must already be released
-            // by releasePlayer2(); the release precedes create so two samples never overlap.
+            // by releaseMediaPlayer(); the release precedes create so two samples never overlap.
             mediaPlayer=MediaPlayer.create(MainActivity.this, soundId);
             mediaPlayer.start();
             // The listener is attached after start(); a sample that finishes instantly could
