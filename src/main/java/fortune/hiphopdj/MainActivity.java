@@ -5264,9 +5264,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 values.put(MediaStore.Audio.Media.IS_ALARM, true);
                 values.put(MediaStore.Audio.Media.IS_MUSIC, true);
 
-                // The returned Uri is discarded, so this line does not change the values or URIs
-                // used below.
-                Uri.parse(recordingPath);
                  Log.i("TAG", "the absolute path of the file is :" + ringtoneFile.getAbsolutePath());
                   // This picks the audio content table that matches the file's location, internal
                   // or external. The same URI is used for both the delete and the insert, so they
@@ -7196,7 +7193,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     private void requestWriteSettings(int v) {
     // Settings.System.canWrite exists only from API 23. On older versions no check or request is
     // made.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
            if (!Settings.System.canWrite(getApplicationContext())) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + getPackageName()));
 
@@ -7205,7 +7202,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 startActivityForResult(intent, 200);
                 Toast.makeText(this, "Allow Ringtone permissions", Toast.LENGTH_LONG).show();
             }
-            int currentApiVersion = android.os.Build.VERSION.SDK_INT;
         }
     }
 
@@ -7725,12 +7721,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
             // Whole seconds since the epoch. Two recordings started within the same second get the
             // same name.
-            Long FileNameSuffix= System.currentTimeMillis()/1000;
+            Long fileNameSuffix= System.currentTimeMillis()/1000;
 
             // The file lands inside the "Hip Hop Dj Mixer" folder and its name starts with the
             // folder name, e.g. ".../Hip Hop Dj Mixer/Hip Hop Dj Mixer1700000000.mp3". The
             // container is MPEG-4 with AAC audio, whatever the extension says.
-            recordingPath = recordingPath+"/Hip Hop Dj Mixer"+FileNameSuffix.toString()+".mp3";
+            recordingPath = recordingPath+"/Hip Hop Dj Mixer"+fileNameSuffix.toString()+".mp3";
 
             // MediaRecorder setters must come in this order: source, then format, then output file
             // and encoder, then bitrate and rate. Calling them in a different order puts the
@@ -7800,7 +7796,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     public Uri getFileUri(String packagename, File file) {
         Uri photoUri;
         try {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 photoUri = FileProvider.getUriForFile(this, packagename + ".provider", file);
             } else {
                 photoUri = Uri.fromFile(file);
@@ -8266,90 +8262,68 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			// Each pack branch follows the same steps: record the pack number, swap the bank
 			// button's icon to the matching hiphopN drawable, load that pack's pads, then animate
 			// that bank's pads.
-			ImageButton DrumsButton = (ImageButton) findViewById(R.id.btnDrums);
-			Drawable imageSawDrawable = ContextCompat.getDrawable(this,
-					R.drawable.hiphop1);
-			DrumsButton.setImageDrawable(imageSawDrawable);
+			ImageButton drumsButton = (ImageButton) findViewById(R.id.btnDrums);
+			drumsButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hiphop1));
 			selectDrumSet1(item.getItemId());
 			animateButtons();
 		} else if (item.getTitle() == "Drum Pack 2") {
 			drumKit = 2;
-			ImageButton DrumsButton = (ImageButton) findViewById(R.id.btnDrums);
-			Drawable imageSawDrawable = ContextCompat.getDrawable(
-					this, R.drawable.hiphop2);
-			DrumsButton.setImageDrawable(imageSawDrawable);
+			ImageButton drumsButton = (ImageButton) findViewById(R.id.btnDrums);
+			drumsButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hiphop2));
 			selectDrumSet2(item.getItemId());
 			animateButtons();
 		} else if (item.getTitle() == "Drum Pack 3") {
 			drumKit = 3;
-			ImageButton DrumsButton = (ImageButton) findViewById(R.id.btnDrums);
-			Drawable imageSawDrawable = ContextCompat.getDrawable(
-					this, R.drawable.hiphop3);
-			DrumsButton.setImageDrawable(imageSawDrawable);
+			ImageButton drumsButton = (ImageButton) findViewById(R.id.btnDrums);
+			drumsButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hiphop3));
 			selectDrumSet3(item.getItemId());
 			animateButtons();
 		} else if (item.getTitle() == "Leads Pack 1") {
 			leadsPack =1;
-			ImageButton SequenceButton = (ImageButton) findViewById(R.id.btnLeads);
-			Drawable imageSawDrawable = ContextCompat.getDrawable(
-					this, R.drawable.hiphop1);
-			SequenceButton.setImageDrawable(imageSawDrawable);
+			ImageButton leadsButton = (ImageButton) findViewById(R.id.btnLeads);
+			leadsButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hiphop1));
 			selectMiksetaOne(item.getItemId());
 			animateMainButtons();
 		}   else if (item.getTitle() == "Leads Pack 2") {
 			leadsPack =2;
-			ImageButton SequenceButton = (ImageButton) findViewById(R.id.btnLeads);
-			Drawable imageSawDrawable = ContextCompat.getDrawable(
-					this, R.drawable.hiphop2);
-			SequenceButton.setImageDrawable(imageSawDrawable);
+			ImageButton leadsButton = (ImageButton) findViewById(R.id.btnLeads);
+			leadsButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hiphop2));
 			selectMiksetaTwo(item.getItemId());
 			animateMainButtons();
 		} else if (item.getTitle() == "Leads Pack 3") {
 			leadsPack =3;
-			ImageButton SequenceButton = (ImageButton) findViewById(R.id.btnLeads);
-			Drawable imageSawDrawable = ContextCompat.getDrawable(
-					this,R.drawable.hiphop3);
-			SequenceButton.setImageDrawable(imageSawDrawable);
+			ImageButton leadsButton = (ImageButton) findViewById(R.id.btnLeads);
+			leadsButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hiphop3));
 			selectMiksetaThree(item.getItemId());
 			animateMainButtons();
 		} else if (item.getTitle() == "Leads Pack 4") {
 			leadsPack =4;
-			ImageButton SequenceButton = (ImageButton) findViewById(R.id.btnLeads);
-			Drawable imageSawDrawable = ContextCompat.getDrawable(
-					this,R.drawable.hiphop4);
-			SequenceButton.setImageDrawable(imageSawDrawable);
+			ImageButton leadsButton = (ImageButton) findViewById(R.id.btnLeads);
+			leadsButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hiphop4));
 			selectMiksetaFour(item.getItemId());
 			animateMainButtons();
 		} else if (item.getTitle() == "Rhythm Pack 1") {
 			rhythmPack = 1;
-			ImageButton SurfaceButton = (ImageButton) findViewById(R.id.btnGitBel);
-			Drawable imageSawDrawable = ContextCompat.getDrawable(
-					this, R.drawable.hiphop1);
-			SurfaceButton.setImageDrawable(imageSawDrawable);
+			ImageButton rhythmButton = (ImageButton) findViewById(R.id.btnGitBel);
+			rhythmButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hiphop1));
 			selectAtmosphereOne(item.getItemId());
 			animateSideButtons();
 		} else if (item.getTitle() == "Rhythm Pack 2") {
 			rhythmPack = 2;
-			ImageButton SurfaceButton = (ImageButton) findViewById(R.id.btnGitBel);
-			Drawable imageSawDrawable = ContextCompat.getDrawable(
-					this, R.drawable.hiphop2);
-			SurfaceButton.setImageDrawable(imageSawDrawable);
+			ImageButton rhythmButton = (ImageButton) findViewById(R.id.btnGitBel);
+			rhythmButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hiphop2));
 			selectAtmosphereTwo(item.getItemId());
 			animateSideButtons();
 		} else if (item.getTitle() == "Rhythm Pack 3") {
 			rhythmPack = 3;
-			ImageButton SurfaceButton = (ImageButton) findViewById(R.id.btnGitBel);
-			Drawable imageSawDrawable = ContextCompat
-					.getDrawable(this,R.drawable.hiphop3);
-			SurfaceButton.setImageDrawable(imageSawDrawable);
+			ImageButton rhythmButton = (ImageButton) findViewById(R.id.btnGitBel);
+			rhythmButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hiphop3));
 			selectAtmosphereThree(item.getItemId());
 			animateSideButtons();
 		} else if (item.getTitle() == "Rhythm Pack 4") {
 			rhythmPack = 4;
-			ImageButton SurfaceButton = (ImageButton) findViewById(R.id.btnGitBel);
-			Drawable imageSawDrawable = ContextCompat
-					.getDrawable(this, R.drawable.hiphop4);
-			SurfaceButton.setImageDrawable(imageSawDrawable);
+			ImageButton rhythmButton = (ImageButton) findViewById(R.id.btnGitBel);
+			rhythmButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hiphop4));
 			selectAtmosphereFour(item.getItemId());
 			animateSideButtons();
 		} else if (item.getTitle() == "Effect vol 3") {
@@ -8357,57 +8331,43 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			// This branch loads the pads before changing the icon, while the other effect branches
 			// change the icon first. Both orders end in the same state.
 			selectMic3Set(item.getItemId());
-			ImageButton FxButton = (ImageButton) findViewById(R.id.btnFx);
-			Drawable imageSawDrawable1 = ContextCompat.getDrawable(
-					this, R.drawable.hiphop3);
-			FxButton.setImageDrawable(imageSawDrawable1);
+			ImageButton fxButton = (ImageButton) findViewById(R.id.btnFx);
+			fxButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hiphop3));
 			animateBottomButtons();
 		} else if (item.getTitle() == "Effect vol 1") {
 			effectsPack = 1;
-			ImageButton TypeButton = (ImageButton) findViewById(R.id.btnFx);
-			Drawable imageSawDrawable2 = ContextCompat.getDrawable(
-					this,R.drawable.hiphop1);
-			TypeButton.setImageDrawable(imageSawDrawable2);
+			ImageButton fxButton = (ImageButton) findViewById(R.id.btnFx);
+			fxButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hiphop1));
 			selectMic1Set(item.getItemId());
 			animateBottomButtons();
 		} else if (item.getTitle() == "Effect vol 2") {
 			effectsPack = 2;
-			ImageButton TypeButton1 = (ImageButton) findViewById(R.id.btnFx);
-			Drawable imageSawDrawable3 = ContextCompat.getDrawable(
-					this,R.drawable.hiphop2);
-			TypeButton1.setImageDrawable(imageSawDrawable3);
+			ImageButton fxButton = (ImageButton) findViewById(R.id.btnFx);
+			fxButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hiphop2));
 			selectMic2Set(item.getItemId());
 			animateBottomButtons();
 		} else if (item.getTitle() == "Effect vol 6") {
 			effectsPack = 6;
-			ImageButton TypeButton4 = (ImageButton) findViewById(R.id.btnFx);
-			Drawable imageSawDrawable6 = ContextCompat.getDrawable(
-					this, R.drawable.hiphop6);
-			TypeButton4.setImageDrawable(imageSawDrawable6);
+			ImageButton fxButton = (ImageButton) findViewById(R.id.btnFx);
+			fxButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hiphop6));
 			selectMic6Set(item.getItemId());
 			animateBottomButtons();
 		} else if (item.getTitle() == "Effect vol 7") {
 			effectsPack = 7;
-			ImageButton TypeButton5 = (ImageButton) findViewById(R.id.btnFx);
-			Drawable imageSawDrawable7 = ContextCompat.getDrawable(
-					this,R.drawable.hiphop7);
-			TypeButton5.setImageDrawable(imageSawDrawable7);
+			ImageButton fxButton = (ImageButton) findViewById(R.id.btnFx);
+			fxButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hiphop7));
 			selectMic7Set(item.getItemId());
 			animateBottomButtons();
 		} else if (item.getTitle() == "Effect vol 4") {
 			effectsPack = 4;
-			ImageButton TypeButton2 = (ImageButton) findViewById(R.id.btnFx);
-			Drawable imageSawDrawable4 = ContextCompat.getDrawable(
-					this,R.drawable.hiphop4);
-			TypeButton2.setImageDrawable(imageSawDrawable4);
+			ImageButton fxButton = (ImageButton) findViewById(R.id.btnFx);
+			fxButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hiphop4));
 			selectMic4Set(item.getItemId());
 			animateBottomButtons();
 		} else if (item.getTitle() == "Effect vol 5") {
 			effectsPack = 5;
-			ImageButton TypeButton3 = (ImageButton) findViewById(R.id.btnFx);
-			Drawable imageSawDrawable5 = ContextCompat.getDrawable(
-					this,R.drawable.hiphop5);
-			TypeButton3.setImageDrawable(imageSawDrawable5);
+			ImageButton fxButton = (ImageButton) findViewById(R.id.btnFx);
+			fxButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.hiphop5));
 			selectMic5Set(item.getItemId());
 			animateBottomButtons();
 		} else if (item.getTitle() == "Play Record") {
@@ -8468,7 +8428,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 		// Runtime permission requests exist only from API 23. Earlier versions grant manifest
 		// permissions at install time.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			checkAndRequestPermissions();
 		}
 
