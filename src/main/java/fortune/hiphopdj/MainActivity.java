@@ -41,65 +41,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One activity hosts every pad listener. The three listeners on ids b41 to b56 all write
- * atmPlayer, and the two on ids b25 to b40 all write leadsPlayer, so each id range has one
- * looping track slot at a time.
- *
- * Activity hosting the pad grid. Pads b1 to b8 and b9 to b24 are rebound to different listeners
- * and icons as sample sets are switched, so one pad id can play different sounds depending on the
- * last set selected.
- *
- * Activity that handles drum pad presses; it implements View.OnClickListener so it can act as the
- * single click handler for its pads.
- *
- * Owns the button panel b25..b40 plus actionLight and greenLight; showPressed keeps exactly one of
- * b25..b40 showing mikseta_press and the other fifteen showing mikseta4, as long as status is one
- * of those sixteen ids.
- *
- * The activity registers itself as a View.OnClickListener. Pad selection is shown through
- * highlightSelected, which takes the clicked view's id.
- *
- * The activity registers as its own click listener, so pad clicks are expected to reach
- * setPressedPad with the clicked view's id.
- *
- * Activity that also serves as the click listener, so a single onClick can route every button's id
- * into helpers such as highlightPressedButton.
- *
- * The activity registers itself as the click listener for its views. The four ImageButton fields
- * hold views that the highlight logic updates.
- *
- * Activity for the pad screen; it is its own click listener, so clicks from several views can
- * arrive at one handler and be told apart by view id.
- *
- * The activity handles clicks itself through View.OnClickListener. It also handles permission
- * checks for recording and saving audio, pad highlighting, and saving a recording as the ringtone.
- *
- * Activity that drives the drum pads and registers finished recordings with the media store; it
- * handles its own view clicks as the listener.
- *
- * Activity that draws a row of sixteen drum pads and two indicator lights, and listens for clicks
- * on its views.
- *
- * Handles button clicks itself. It keeps three independent MediaPlayers, one each for the drum,
- * atm and group two sounds, and swaps the images on buttons b1 to b8 so that only the most recent
- * choice shows as pressed.
- *
- * The activity registers itself as the click listener, and the pattern methods are driven by the
- * id of the view that was pressed.
- *
- * The activity is its own View.OnClickListener, so clicks from its buttons are sent to this class.
- *
- * The pad screen, which handles clicks itself and manages recording playback, the indicator lights
- * and the button animations.
- *
- * Sound-pad screen: one click handler routes every pad and stop button, and each pad group drives
- * its own MediaPlayer field.
- *
  * Main screen of the pad player. It wires about sixty pad buttons to this activity's onClick, and
  * routes the pack, effect, playback and sharing choices through context menus on the bank buttons.
+ * The activity is its own View.OnClickListener, so clicks from several views arrive at one handler
+ * and are told apart by view id.
  *
- * Activity for the sample pads. Each listener below plays its clip through the single mediaPlayer
- * field, so a new tap replaces the reference to the clip still playing.
+ * Pads b1 to b8 and b9 to b24 are rebound to different listeners and icons as sample sets are
+ * switched, so one pad id can play different sounds depending on the last set selected. Each pad
+ * group drives its own MediaPlayer field: drumPlayer for b9 to b24, leadsPlayer for b25 to b40,
+ * atmPlayer for b41 to b56 and mediaPlayer for b1 to b8, so each id range has one track slot at a
+ * time.
+ *
+ * It also handles permission checks for recording and saving audio, pad highlighting, the
+ * indicator lights, recording playback, saving a recording as the ringtone and registering
+ * finished recordings with the media store.
  */
 public class MainActivity extends Activity implements View.OnClickListener {
 
