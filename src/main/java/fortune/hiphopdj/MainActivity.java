@@ -1558,7 +1558,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * First of three methods that restyle the b41–b56 bank. Each switches orangeLight to
+	 * First of four methods that restyle the b41–b56 bank. Each switches orangeLight to
 	 * light_of, then sets its own image and listener on all sixteen buttons. The position argument
 	 * is not read.
 	 */
@@ -2020,8 +2020,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Loads the atmosfere3 set onto pads b41 to b56 and gives them bellFluteListener. This group
-     * has only this one method, so calling it again leaves the same state.
+     * Loads the atmosfere3 set onto pads b41 to b56 and gives them bellFluteListener. Calling it
+     * again leaves the same state.
      */
     private void selectAtmosphereThree(int position)
     {
